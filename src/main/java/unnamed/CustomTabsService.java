@@ -1,0 +1,323 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Binder interface whose methods map to transaction codes in Stub: warmup 2, newSession 3,
+ * prefetchUrls 4, extraCommand 5, updateSessionBundle 6, receiveUrl 7, postMessage 8,
+ * requestPageVisit 9, updateVisuals 10, validateRelationship 11, launchUrl 12. Both sides must
+ * agree on these codes.
+ */
+public interface CustomTabsService extends IInterface {
+    Bundle extraCommand(String str, Bundle bundle) throws RemoteException;
+
+    boolean launchUrl(CustomTabsCallback callback, Uri uri, int flags, Bundle bundle) throws RemoteException;
+
+    boolean newSession(CustomTabsCallback callback) throws RemoteException;
+
+    boolean prefetchUrls(CustomTabsCallback callback, Uri uri, Bundle bundle, List<Bundle> list) throws RemoteException;
+
+    int postMessage(CustomTabsCallback callback, String str, Bundle bundle) throws RemoteException;
+
+    boolean receiveUrl(CustomTabsCallback callback, Uri uri) throws RemoteException;
+
+    boolean requestPageVisit(CustomTabsCallback callback, int flags, Uri uri, Bundle bundle) throws RemoteException;
+
+    boolean updateSessionBundle(CustomTabsCallback callback, Bundle bundle) throws RemoteException;
+
+    boolean updateVisuals(CustomTabsCallback callback, Bundle bundle) throws RemoteException;
+
+    boolean validateRelationship(CustomTabsCallback callback, Uri uri, Bundle bundle) throws RemoteException;
+
+    boolean warmup(long flags) throws RemoteException;
+
+    /**
+     * Service side: subclasses implement the methods, and onTransact unmarshals each call into
+     * them.
+     */
+    public static abstract class Stub extends Binder implements CustomTabsService {
+        public Stub() {
+            // Registering the descriptor lets queryLocalInterface in the same process return this
+            // object itself instead of a Proxy.
+            attachInterface(this, "android.support.customtabs.ICustomTabsService");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        /**
+         * A null binder gives null. A local object of this interface is returned directly.
+         * Anything else is wrapped in a Proxy that marshals every call.
+         */
+        public static CustomTabsService asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("android.support.customtabs.ICustomTabsService");
+            return (queryLocalInterface == null || !(queryLocalInterface instanceof CustomTabsService)) ? new Proxy(iBinder) : (CustomTabsService) queryLocalInterface;
+        }
+
+        @Override
+        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+            Uri uri = null;
+            if (i != 1598968902) {
+                Bundle bundle = null;
+                Bundle bundle2 = null;
+                Bundle bundle3 = null;
+                switch (i) {
+                    case 2:
+                        // Rejects parcels that lack the matching interface token, which every
+                        // Proxy call writes first.
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        boolean warmup = warmup(parcel.readLong());
+                        // writeNoException must come before the result, because the proxy calls
+                        // readException before it reads the result.
+                        parcel2.writeNoException();
+                        parcel2.writeInt(warmup ? 1 : 0);
+                        return true;
+                    case 3:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        boolean newSession = newSession(CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder()));
+                        parcel2.writeNoException();
+                        parcel2.writeInt(newSession ? 1 : 0);
+                        return true;
+                    case 4:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        // Nullable parcelables are preceded by an int flag: 0 means null, and any
+                        // other value means the object follows. Reads must follow the writer's
+                        // order exactly, here Uri, then Bundle, then the typed Bundle list.
+                        Uri createFromParcel = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        if (parcel.readInt() != 0) {
+                            bundle = Bundle.CREATOR.createFromParcel(parcel);
+                        }
+                        boolean prefetchUrls = prefetchUrls(asInterface, createFromParcel, bundle, parcel.createTypedArrayList(Bundle.CREATOR));
+                        parcel2.writeNoException();
+                        parcel2.writeInt(prefetchUrls ? 1 : 0);
+                        return true;
+                    case 5:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        String readString = parcel.readString();
+                        if (parcel.readInt() != 0) {
+                            bundle3 = Bundle.CREATOR.createFromParcel(parcel);
+                        }
+                        Bundle extraCommand = extraCommand(readString, bundle3);
+                        parcel2.writeNoException();
+                        // The reply uses the same flag scheme. Flag 1 on writeToParcel is
+                        // PARCELABLE_WRITE_RETURN_VALUE, which marks the Bundle as a return value.
+                        if (extraCommand != null) {
+                            parcel2.writeInt(1);
+                            extraCommand.writeToParcel(parcel2, 1);
+                        } else {
+                            parcel2.writeInt(0);
+                        }
+                        return true;
+                    case 6:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface2 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        if (parcel.readInt() != 0) {
+                            bundle2 = Bundle.CREATOR.createFromParcel(parcel);
+                        }
+                        boolean updateSessionBundle = updateSessionBundle(asInterface2, bundle2);
+                        parcel2.writeNoException();
+                        parcel2.writeInt(updateSessionBundle ? 1 : 0);
+                        return true;
+                    case 7:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface3 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        if (parcel.readInt() != 0) {
+                            uri = Uri.CREATOR.createFromParcel(parcel);
+                        }
+                        boolean receiveUrl = receiveUrl(asInterface3, uri);
+                        parcel2.writeNoException();
+                        parcel2.writeInt(receiveUrl ? 1 : 0);
+                        return true;
+                    case 8:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface4 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        String readString2 = parcel.readString();
+                        Bundle createFromParcel2 = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
+                        int postMessage = postMessage(asInterface4, readString2, createFromParcel2);
+                        parcel2.writeNoException();
+                        parcel2.writeInt(postMessage);
+                        return true;
+                    case 9:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface5 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        // For requestPageVisit the int flags come before the Uri. launchUrl below
+                        // reads them after the Uri, so each caller must match its own order.
+                        int readInt = parcel.readInt();
+                        Uri createFromParcel3 = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        if (parcel.readInt() != 0) {
+                            bundle = Bundle.CREATOR.createFromParcel(parcel);
+                        }
+                        boolean requestPageVisit = requestPageVisit(asInterface5, readInt, createFromParcel3, bundle);
+                        parcel2.writeNoException();
+                        parcel2.writeInt(requestPageVisit ? 1 : 0);
+                        return true;
+                    case 10:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface6 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        if (parcel.readInt() != 0) {
+                            bundle2 = Bundle.CREATOR.createFromParcel(parcel);
+                        }
+                        boolean updateVisuals = updateVisuals(asInterface6, bundle2);
+                        parcel2.writeNoException();
+                        parcel2.writeInt(updateVisuals ? 1 : 0);
+                        return true;
+                    case 11:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface7 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        Uri createFromParcel4 = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        if (parcel.readInt() != 0) {
+                            bundle3 = Bundle.CREATOR.createFromParcel(parcel);
+                        }
+                        boolean validateRelationship = validateRelationship(asInterface7, createFromParcel4, bundle3);
+                        parcel2.writeNoException();
+                        parcel2.writeInt(validateRelationship ? 1 : 0);
+                        return true;
+                    case 12:
+                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback asInterface8 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        Uri createFromParcel5 = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        int readInt2 = parcel.readInt();
+                        if (parcel.readInt() != 0) {
+                            bundle = Bundle.CREATOR.createFromParcel(parcel);
+                        }
+                        boolean launchUrl = launchUrl(asInterface8, createFromParcel5, readInt2, bundle);
+                        parcel2.writeNoException();
+                        parcel2.writeInt(launchUrl ? 1 : 0);
+                        return true;
+                    default:
+                        // Unknown codes fall back to Binder's default handling.
+                        return super.onTransact(i, parcel, parcel2, i2);
+                }
+            } else {
+                parcel2.writeString("android.support.customtabs.ICustomTabsService");
+                return true;
+            }
+        }
+
+        /**
+         * Client side: each call writes the token and arguments, runs a blocking transact (flags
+         * 0), then reads the exception and the result.
+         */
+        public static class Proxy implements CustomTabsService {
+            /**
+             * Used only when transact returns false and this field is non-null.
+             */
+            public static CustomTabsService defaultImpl;
+            public IBinder remote;
+
+            public Proxy(IBinder iBinder) {
+                this.remote = iBinder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
+
+            @Override
+            public boolean newSession(CustomTabsCallback callback) throws RemoteException {
+                IBinder iBinder = null;
+                // Parcels come from a pool and are recycled in finally on every path, including
+                // exceptions and the defaultImpl path.
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                boolean z = false;
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    if (callback != null) {
+                        iBinder = callback.asBinder();
+                    }
+                    // A null callback is written as a null binder and comes out as null through
+                    // asInterface on the service side.
+                    obtain.writeStrongBinder(iBinder);
+                    boolean z2 = this.remote.transact(3, obtain, obtain2, 0);
+                    // When transact returns false and a defaultImpl exists, the call is repeated
+                    // on it. Otherwise readException rethrows any exception the service reported.
+                    if (z2 || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        // Any nonzero reply int means true.
+                        if (obtain2.readInt() != 0) {
+                            z = true;
+                        }
+                        return z;
+                    }
+                    return Stub.getDefaultImpl().newSession(callback);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public boolean warmup(long flags) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                boolean z = false;
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeLong(flags);
+                    boolean z2 = this.remote.transact(2, obtain, obtain2, 0);
+                    if (z2 || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        if (obtain2.readInt() != 0) {
+                            z = true;
+                        }
+                        return z;
+                    }
+                    return Stub.getDefaultImpl().warmup(flags);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public boolean updateVisuals(CustomTabsCallback callback, Bundle bundle) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                boolean z = false;
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    // Same null-flag scheme as onTransact: write 1 plus the Bundle, or 0 for null.
+                    if (bundle != null) {
+                        obtain.writeInt(1);
+                        bundle.writeToParcel(obtain, 0);
+                    } else {
+                        obtain.writeInt(0);
+                    }
+                    boolean z2 = this.remote.transact(10, obtain, obtain2, 0);
+                    if (z2 || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        if (obtain2.readInt() != 0) {
+                            z = true;
+                        }
+                        return z;
+                    }
+                    return Stub.getDefaultImpl().updateVisuals(callback, bundle);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+        }
+
+        public static CustomTabsService getDefaultImpl() {
+            return Proxy.defaultImpl;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to AsyncValue.
+ */
+public interface Promise<V> extends AsyncValue<V> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single refresh operation.
+ */
+public interface Refreshable {
+    void refresh();
+}

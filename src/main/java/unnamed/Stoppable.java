@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single stop operation.
+ */
+public interface Stoppable {
+    void stop();
+}
