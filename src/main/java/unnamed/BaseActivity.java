@@ -14,12 +14,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.app.TaskStackBuilder;
+import androidx.core.os.LocaleListCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 /**
  * Routes lifecycle, content, menu, title and resource calls through one lazily created
- * ActivityDelegate.
+ * AppCompatDelegate.
  */
-public class BaseActivity extends BaseComponentActivity implements DelegateCallback, BackStackBuilder.ParentIntentSupplier {
-    public ActivityDelegate delegate;
+public class BaseActivity extends FragmentActivity implements AppCompatCallback, TaskStackBuilder.SupportParentable {
+    public AppCompatDelegate delegate;
     public Resources appResources;
 
     /**
@@ -35,33 +49,33 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
      */
     private void installDecorListeners() {
         final Window window = getWindow();
-        LifecycleOwnerBinder.bind(window.getDecorView(), this);
-        ViewModelOwnerBinder.bind(window.getDecorView(), this);
-        SavedStateOwnerBinder.bind(window.getDecorView(), this);
-        BackPressedOwnerBinder.bind(window.getDecorView(), this);
+        ViewTreeLifecycleOwner.set(window.getDecorView(), this);
+        ViewTreeViewModelStoreOwner.set(window.getDecorView(), this);
+        ViewTreeSavedStateRegistryOwner.set(window.getDecorView(), this);
+        ViewTreeOnBackPressedDispatcherOwner.set(window.getDecorView(), this);
     }
 
     @Override
-    public void invalidateAppCompat() {
+    public void supportInvalidateOptionsMenu() {
         getDelegate().invalidateOptionsMenu();
     }
 
     /**
      * Created on the first call and reused after that. The check is not synchronized.
      */
-    public ActivityDelegate getDelegate() {
+    public AppCompatDelegate getDelegate() {
         if (delegate == null) {
-            delegate = ActivityDelegate.create(this, this);
+            delegate = AppCompatDelegate.create(this, this);
         }
         return delegate;
     }
-    public AppBar getSupportActionBar() {
-        return getDelegate().getSupportBar();
+    public ActionBar getSupportActionBar() {
+        return getDelegate().getSupportActionBar();
     }
     public final void registerSavedStateProvider() {
         // The bundle saved under "androidx:appcompat" is consumed under the same key when the
         // context is ready, so the two keys must match.
-        getStateRegistry().registerStateProvider("androidx:appcompat", new StateRegistry.StateProvider() {
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new SavedStateRegistry.SavedStateProvider() {
             @Override
             public Bundle saveState() {
                 final Bundle outState = new Bundle();
@@ -69,18 +83,18 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
                 return outState;
             }
         });
-        addContextListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void onContextReady(Context context) {
-                final ActivityDelegate delegate = getDelegate();
+            public void onContextAvailable(Context context) {
+                final AppCompatDelegate delegate = getDelegate();
                 // The view factory must be installed before delegate.onCreate runs with the
                 // restored state.
                 delegate.installViewFactory();
-                delegate.onCreate(getStateRegistry().consumeState("androidx:appcompat"));
+                delegate.onCreate(getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
             }
         });
     }
-    public void configureTaskStack(BackStackBuilder builder) {
+    public void configureTaskStack(TaskStackBuilder builder) {
         builder.addParentStack(this);
     }
     /**
@@ -89,10 +103,10 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
      * affinity.
      */
     public boolean navigateUpOrFinish() {
-        final Intent upIntent = getSupportParentIntent();
+        final Intent upIntent = getSupportParentActivityIntent();
         if (upIntent != null) {
             if (shouldRecreateUpTask(upIntent)) {
-                final BackStackBuilder taskStackBuilder = BackStackBuilder.create(this);
+                final TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
                 configureTaskStack(taskStackBuilder);
                 onPrepareNavigateUpTaskStack(taskStackBuilder);
                 taskStackBuilder.startActivities();
@@ -110,18 +124,18 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
         return false;
     }
 
-    public void onLocalesChanged(LocaleSet locales) {}
+    public void onLocalesChanged(LocaleListCompat locales) {}
 
     public void onNightModeChanged(int mode) {}
 
-    public void onPrepareNavigateUpTaskStack(BackStackBuilder builder) {
+    public void onPrepareNavigateUpTaskStack(TaskStackBuilder builder) {
     }
 
     @Deprecated
     public void onSupportContentChanged() {}
 
     @Override
-    public ModeSession onWindowStartingMode(ModeSession.Callback callback) {
+    public ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback) {
         return null;
     }
 
@@ -134,7 +148,7 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
     @Override
     public void attachBaseContext(Context newBase) {
         // The delegate wraps the new base context before the superclass stores it.
-        super.attachBaseContext(getDelegate().attachBaseContext(newBase));
+        super.attachBaseContext(getDelegate().attachBaseContext2(newBase));
     }
 
     public void navigateUpToIntent(Intent intent) {
@@ -143,11 +157,11 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
 
     @Override
     public void closeOptionsMenu() {
-        final AppBar supportActionBar = getSupportActionBar();
+        final ActionBar supportActionBar = getSupportActionBar();
         // Acts only when the window has an options panel. The app bar gets the first chance, and
         // the platform menu is closed only if there is no bar or the bar declines.
         if (getWindow().hasFeature(Window.FEATURE_OPTIONS_PANEL)
-                && (supportActionBar == null || !supportActionBar.closeMenu())) {
+                && (supportActionBar == null || !supportActionBar.closeOptionsMenu())) {
             super.closeOptionsMenu();
         }
     }
@@ -159,7 +173,7 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        final AppBar supportActionBar = getSupportActionBar();
+        final ActionBar supportActionBar = getSupportActionBar();
         // The menu key goes to the app bar first, and a consumed event stops normal dispatch.
         if (keyCode == KeyEvent.KEYCODE_MENU && supportActionBar != null
                 && supportActionBar.onMenuKeyEvent(event)) {
@@ -196,7 +210,7 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        final ActivityDelegate delegate = getDelegate();
+        final AppCompatDelegate delegate = getDelegate();
         delegate.onConfigurationChanged(newConfig);
         // Pushes the new configuration and display metrics into the cached wrapper. Without a
         // wrapper, nothing extra is needed.
@@ -248,7 +262,7 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
         if (super.onMenuItemSelected(featureId, item)) {
             return true;
         }
-        final AppBar ab = getSupportActionBar();
+        final ActionBar ab = getSupportActionBar();
         // Home navigates up only if bit 4 of the app bar's display options is set. Otherwise it
         // falls through as unhandled.
         if (item.getItemId() == android.R.id.home && ab != null
@@ -300,19 +314,19 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
 
     @Override
     public void openOptionsMenu() {
-        final AppBar supportActionBar = getSupportActionBar();
+        final ActionBar supportActionBar = getSupportActionBar();
         if (getWindow().hasFeature(Window.FEATURE_OPTIONS_PANEL)
-                && (supportActionBar == null || !supportActionBar.openMenu())) {
+                && (supportActionBar == null || !supportActionBar.openOptionsMenu())) {
             super.openOptionsMenu();
         }
     }
 
     @Override
-    public void onModeStarted(ModeSession mode) {
+    public void onSupportActionModeStarted(ActionMode mode) {
     }
 
     @Override
-    public void onModeFinished(ModeSession mode) {
+    public void onSupportActionModeFinished(ActionMode mode) {
     }
 
     @Override
@@ -328,7 +342,7 @@ public class BaseActivity extends BaseComponentActivity implements DelegateCallb
     }
 
     @Override
-    public Intent getSupportParentIntent() {
+    public Intent getSupportParentActivityIntent() {
         return androidx.core.app.NavUtils.getParentActivityIntent(this);
     }
 

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.nishal.led.light.remote.controller.R;
 
 import java.util.Date;
@@ -20,7 +22,7 @@ public class DeviceInfo {
      * Shared image options built once in the static initializer, so every user of this field sees
      * the same instance.
      */
-    public static ImageOptions defaultOptions;
+    public static RequestOptions defaultOptions;
 
     static {
         String state = "\u06e5\u06e1\u06dc\u06e4\u06db\u06e0\u06e1\u06e5\u06db\u06e6\u06e7\u06ec\u06e5\u06dc\u06dc\u06d9\u06e6\u06d8";
@@ -31,8 +33,8 @@ public class DeviceInfo {
             switch (state.hashCode() ^ 0x195 ^ 0x920e67a7) {
                 case -2030328079:
                     // Integer.MIN_VALUE is passed as the size unchanged; what that value means is
-                    // decided inside ImageOptions.size.
-                    defaultOptions = new ImageOptions().placeholder(R.drawable.empty_place).cacheStrategy(CacheStrategy.ALL).size(Integer.MIN_VALUE);
+                    // decided inside RequestOptions.override.
+                    defaultOptions = new RequestOptions().placeholder(R.drawable.empty_place).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE);
                     state = "\u06e0\u06dc\u06d6\u06db\u06df\u06d6\u06dc\u06e6\u06d8\u06d8\u06d6\u06e1\u06e5\u06d6\u06e1\u06db\u06da\u06d7\u06e6\u06e8\u06e6\u06ec\u06db\u06df\u06d8";
                     continue;
                 case 679115077:

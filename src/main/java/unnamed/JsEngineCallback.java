@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsEngineCallback implements ResultCallback {
+public final class JsEngineCallback implements EngineResultCallback {
 
     public final JsEngine engine;
 

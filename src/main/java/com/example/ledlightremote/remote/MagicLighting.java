@@ -65,7 +65,7 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
         setContentView(R.layout.activity_magic_lighting);
         GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
         adView.setHeight(DensityUtil.dpToPx(120));
-        adView.startMonitoring(this, AdManager.getInstance().getConfig(), 2);
+        adView.startMonitoring(this, AdManager.getInstance().getNativeAdId(), 2);
         adView.loadAds();
         this.irManager = (ConsumerIrManager) getApplicationContext().getSystemService("consumer_ir");
         this.vibrator = (Vibrator) getSystemService("vibrator");

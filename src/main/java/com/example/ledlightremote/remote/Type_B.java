@@ -882,7 +882,7 @@ public class Type_B extends BaseActivity implements View.OnClickListener {
         GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
         // The ad container is fixed at 120 dp, converted to pixels for the current screen density.
         googleNativeAdView.setHeight(DensityUtil.dpToPx(120));
-        googleNativeAdView.startMonitoring(this, AdManager.getInstance().getAd(), 2);
+        googleNativeAdView.startMonitoring(this, AdManager.getInstance().getNativeAdId(), 2);
         googleNativeAdView.loadAds();
         // The IR service is taken from the application context and kept for the whole activity
         // lifetime.

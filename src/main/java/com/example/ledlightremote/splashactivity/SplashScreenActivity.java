@@ -17,7 +17,7 @@ import com.nishal.led.light.remote.controller.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.ConsentFormError;
 import unnamed.ConsentHelper;

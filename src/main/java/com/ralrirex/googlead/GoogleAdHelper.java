@@ -1,0 +1,4 @@
+package com.ralrirex.googlead;
+
+public class GoogleAdHelper {
+}

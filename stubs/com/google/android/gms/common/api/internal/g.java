@@ -1,0 +1,7 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package com.google.android.gms.common.api.internal;
+
+public class g {
+    public g(int value) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the initialization status of Google's Mobile Ads SDK (not served here).
+package unnamed;
+
+public class InitStatus {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+public class ObjectWrapper {
+    public static ImageRef wrap(Object object) {
+        return null;
+    }
+
+    public static Object unwrap(ImageRef ref) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+public interface ResultCallback2 {
+    void onSuccess(Object value);
+
+    default void onFailure(Throwable error) {
+    }
+
+    default void onError(Throwable error) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+public class ServiceRegistry {
+    public static ErrorReporter getErrorReporter() {
+        return null;
+    }
+
+    public interface ErrorReporter {
+        void report(Throwable error, String source);
+    }
+}
