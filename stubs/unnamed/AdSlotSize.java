@@ -2,4 +2,11 @@
 package unnamed;
 
 public class AdSlotSize {
+    public AdSlotSize[] supportedSizes;
+    public boolean fluid;
+    public String format;
+    public int width;
+    public int height;
+    public int widthPixels;
+    public int heightPixels;
 }

@@ -5,4 +5,6 @@ import java.util.function.Supplier;
 
 public class EngineFlags {
     public static Supplier TRACE_ENGINE_LOAD;
+
+    public static Supplier reportLoadFailure;
 }

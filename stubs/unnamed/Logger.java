@@ -4,4 +4,7 @@ package unnamed;
 public class Logger {
     public static void debug(String message) {
     }
+
+    public static void info(String message) {
+    }
 }

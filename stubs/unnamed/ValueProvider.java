@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ValueProvider {
     Object provide();
+
+    default Object get() {
+        return null;
+    }
 }

@@ -6,4 +6,9 @@ import java.util.Collection;
 
 public abstract class WrappedList extends AbstractCollection {
     public Collection delegate;
+
+    public MapBasedMultimap multimap;
+
+    public void addToMap() {
+    }
 }

@@ -314,6 +314,46 @@ public interface CustomTabsService extends IInterface {
                     obtain.recycle();
                 }
             }
+
+            @Override
+            public Bundle extraCommand(String str, Bundle bundle) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public boolean launchUrl(CustomTabsCallback callback, Uri uri, int flags, Bundle bundle) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public boolean prefetchUrls(CustomTabsCallback callback, Uri uri, Bundle bundle, List<Bundle> list) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public int postMessage(CustomTabsCallback callback, String str, Bundle bundle) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public boolean receiveUrl(CustomTabsCallback callback, Uri uri) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public boolean requestPageVisit(CustomTabsCallback callback, int flags, Uri uri, Bundle bundle) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public boolean updateSessionBundle(CustomTabsCallback callback, Bundle bundle) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public boolean validateRelationship(CustomTabsCallback callback, Uri uri, Bundle bundle) throws RemoteException {
+                throw new UnsupportedOperationException();
+            }
         }
 
         public static CustomTabsService getDefaultImpl() {

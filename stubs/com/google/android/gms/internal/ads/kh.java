@@ -1,0 +1,9 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package com.google.android.gms.internal.ads;
+
+import unnamed.AdDependency;
+
+public class kh {
+    public kh(fh ad, AdDependency dependency) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class AdExecutors {
+    public static Executor BACKGROUND;
+}

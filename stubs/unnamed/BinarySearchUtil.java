@@ -1,0 +1,8 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+public class BinarySearchUtil {
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+        return 0;
+    }
+}

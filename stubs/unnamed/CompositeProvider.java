@@ -1,0 +1,8 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+public class CompositeProvider {
+    public CompositeProvider(TaskRunner taskRunner, Object config, Object tracker, Object request,
+            SignalSource signalSource, SignalCollector signalCollector) {
+    }
+}

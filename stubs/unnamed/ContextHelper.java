@@ -1,0 +1,9 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+import android.content.Context;
+
+public class ContextHelper {
+    public ContextHelper(Context context) {
+    }
+}

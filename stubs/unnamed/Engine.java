@@ -1,0 +1,9 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class Engine {
+    public Engine(AdRenderer renderer, VisibilityChecker checker, Executor runner, ListeningExecutor executor) {
+    }
+}

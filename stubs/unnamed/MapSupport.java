@@ -1,0 +1,10 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+import java.util.Map;
+
+public class MapSupport {
+    public static boolean equalsImpl(Map map, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+public class RequestBuilder {
+    public void setErrorMessage(String message) {
+    }
+
+    public void setSuccess(boolean success) {
+    }
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library class, declared only so that the unreached library pieces under src/main/java/unnamed compile.
+package unnamed;
+
+public interface SeekMap {
+    SeekPoints getSeekPoints(long timeUs);
+
+    long getDurationUs();
+
+    boolean isSeekable();
+}
