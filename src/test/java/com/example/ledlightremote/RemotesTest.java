@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.View;
 
 import com.example.ledlightremote.remote.MagicLighting;
 import com.example.ledlightremote.remote.Osram;
@@ -92,6 +93,7 @@ public class RemotesTest {
         assertEquals(expected(codes.getString(key)), sent.get(keyId - 1));
         assertTrue(emitter.carrierFrequencies.stream().allMatch(f -> f == 38000));
         assertEquals(100L, shadowOf(vibrator()).getMilliseconds());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.TopLight).getVisibility());
     }
 
     @Test
