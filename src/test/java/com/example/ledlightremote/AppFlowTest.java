@@ -38,6 +38,15 @@ public class AppFlowTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static Activity pickLanguage(boolean fromSetting, int position) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanguagesListActivity.class)
+                .putExtra("fromSetting", fromSetting);
+        Activity activity = Robolectric.buildActivity(LanguagesListActivity.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.languageList);
+        list.performItemClick(list.getChildAt(position), position, position);
+        return activity;
+    }
+
     private static PrefsManager prefs() {
         return new PrefsManager(RuntimeEnvironment.getApplication());
     }
@@ -73,11 +82,7 @@ public class AppFlowTest {
 
     @Test
     public void pickingALanguageAppliesItAndOpensTheRemoteList() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanguagesListActivity.class)
-                .putExtra("fromSetting", false);
-        Activity activity = Robolectric.buildActivity(LanguagesListActivity.class, intent).setup().get();
-        ListView list = activity.findViewById(R.id.languageList);
-        list.performItemClick(list.getChildAt(1), 1, 1);
+        Activity activity = pickLanguage(false, 1);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RemoteListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags());
@@ -86,11 +91,7 @@ public class AppFlowTest {
 
     @Test
     public void aLanguageFromSettingsOnlyCloses() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanguagesListActivity.class)
-                .putExtra("fromSetting", true);
-        Activity activity = Robolectric.buildActivity(LanguagesListActivity.class, intent).setup().get();
-        ListView list = activity.findViewById(R.id.languageList);
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        Activity activity = pickLanguage(true, 0);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
     }
