@@ -1,8 +1,14 @@
 // Stand-in for the consent information of Google's consent SDK (not served here): an update
-// always succeeds, and ads may be requested once it has come back.
+// answers on the main thread, succeeding while the network is up and failing while it is down,
+// and ads may be requested once it has succeeded.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 public class ConsentInformation {
     public interface OnConsentInfoUpdateSuccessListener {
@@ -18,8 +24,16 @@ public class ConsentInformation {
     public void requestUpdate(Activity activity, ConsentRequest request,
             OnConsentInfoUpdateSuccessListener onSuccess,
             OnConsentInfoUpdateFailureListener onFailure) {
-        updated = true;
-        onSuccess.onConsentInfoUpdateSuccess();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            NetworkInfo network = ((ConnectivityManager) activity.getSystemService(
+                    Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (network != null && network.isConnected()) {
+                updated = true;
+                onSuccess.onConsentInfoUpdateSuccess();
+            } else {
+                onFailure.onConsentInfoUpdateFailure(new ConsentFormError(2, "No network"));
+            }
+        });
     }
 
     public boolean canRequestAds() {

@@ -41,8 +41,8 @@ public final class ActivityContextWrapper extends MutableContextWrapper
 		else
 		{
 			// Starting an activity from a non-activity context needs FLAG_ACTIVITY_NEW_TASK;
-			// setFlags replaces any flags already on the intent.
-			i.setFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
+			// addFlags keeps any flags already on the intent.
+			i.addFlags (Intent.FLAG_ACTIVITY_NEW_TASK);
 			appContext.startActivity(i);
 		}
 	}

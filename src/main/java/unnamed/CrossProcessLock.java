@@ -50,6 +50,7 @@ public class CrossProcessLock {
                 fileChannel = new FileOutputStream(lockFile).getChannel();
                 fileChannel.lock();
             } catch (IOException e) {
+                unlock();
                 throw new IllegalStateException("Unable to grab copy lock.", e);
             }
         }

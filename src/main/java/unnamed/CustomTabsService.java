@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import java.util.List;
@@ -315,44 +316,176 @@ public interface CustomTabsService extends IInterface {
                 }
             }
 
+            /**
+             * Writes the null flag that onTransact reads first: 1 plus the object, or 0 for null.
+             */
+            public static void writeNullable(Parcel parcel, Parcelable value) {
+                if (value != null) {
+                    parcel.writeInt(1);
+                    value.writeToParcel(parcel, 0);
+                } else {
+                    parcel.writeInt(0);
+                }
+            }
+
             @Override
             public Bundle extraCommand(String str, Bundle bundle) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeString(str);
+                    writeNullable(obtain, bundle);
+                    if (this.remote.transact(5, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt() != 0 ? Bundle.CREATOR.createFromParcel(obtain2) : null;
+                    }
+                    return Stub.getDefaultImpl().extraCommand(str, bundle);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
 
             @Override
             public boolean launchUrl(CustomTabsCallback callback, Uri uri, int flags, Bundle bundle) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(obtain, uri);
+                    obtain.writeInt(flags);
+                    writeNullable(obtain, bundle);
+                    if (this.remote.transact(12, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt() != 0;
+                    }
+                    return Stub.getDefaultImpl().launchUrl(callback, uri, flags, bundle);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
 
             @Override
             public boolean prefetchUrls(CustomTabsCallback callback, Uri uri, Bundle bundle, List<Bundle> list) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(obtain, uri);
+                    writeNullable(obtain, bundle);
+                    obtain.writeTypedList(list);
+                    if (this.remote.transact(4, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt() != 0;
+                    }
+                    return Stub.getDefaultImpl().prefetchUrls(callback, uri, bundle, list);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
 
             @Override
             public int postMessage(CustomTabsCallback callback, String str, Bundle bundle) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    obtain.writeString(str);
+                    writeNullable(obtain, bundle);
+                    if (this.remote.transact(8, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt();
+                    }
+                    return Stub.getDefaultImpl().postMessage(callback, str, bundle);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
 
             @Override
             public boolean receiveUrl(CustomTabsCallback callback, Uri uri) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(obtain, uri);
+                    if (this.remote.transact(7, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt() != 0;
+                    }
+                    return Stub.getDefaultImpl().receiveUrl(callback, uri);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
 
             @Override
             public boolean requestPageVisit(CustomTabsCallback callback, int flags, Uri uri, Bundle bundle) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    obtain.writeInt(flags);
+                    writeNullable(obtain, uri);
+                    writeNullable(obtain, bundle);
+                    if (this.remote.transact(9, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt() != 0;
+                    }
+                    return Stub.getDefaultImpl().requestPageVisit(callback, flags, uri, bundle);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
 
             @Override
             public boolean updateSessionBundle(CustomTabsCallback callback, Bundle bundle) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(obtain, bundle);
+                    if (this.remote.transact(6, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt() != 0;
+                    }
+                    return Stub.getDefaultImpl().updateSessionBundle(callback, bundle);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
 
             @Override
             public boolean validateRelationship(CustomTabsCallback callback, Uri uri, Bundle bundle) throws RemoteException {
-                throw new UnsupportedOperationException();
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(obtain, uri);
+                    writeNullable(obtain, bundle);
+                    if (this.remote.transact(11, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                        obtain2.readException();
+                        return obtain2.readInt() != 0;
+                    }
+                    return Stub.getDefaultImpl().validateRelationship(callback, uri, bundle);
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
             }
         }
 

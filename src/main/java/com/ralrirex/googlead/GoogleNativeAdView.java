@@ -265,7 +265,10 @@ public class GoogleNativeAdView extends RelativeLayout {
 
 
             // Registered on the activity, so it lasts until unregistered; each call to this method
-            // registers a new receiver.
+            // registers a new receiver in place of the one an earlier call registered.
+            if (connectivityReceiver != null) {
+                try { getContext().unregisterReceiver(connectivityReceiver); } catch (Exception ignored) {}
+            }
             connectivityReceiver = new ConnectivityReceiver(() -> {
                 bindAd(activity, size);
             });

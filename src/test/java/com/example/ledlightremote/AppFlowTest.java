@@ -67,11 +67,24 @@ public class AppFlowTest {
         assertEquals(RemoteListActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void offlineStartMovesOnWithoutAnInterstitial() {
+    private static void goOffline() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    @Test
+    public void aFailedConsentUpdateStillMovesOn() {
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).create().get();
+        goOffline();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LanguagesListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineStartMovesOnWithoutAnInterstitial() {
+        goOffline();
         int shown = FullScreenAd.shownCount;
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -106,7 +106,7 @@ public class SplashScreenActivity extends BaseActivity {
                     this,
                     debugSettings,
                     this::loadConsentForm,
-                    SplashScreenActivity::logFormError);
+                    this::handleConsentError);
 
             // The update result comes back through callbacks, so this checks the consent state
             // already stored; ads may start before the form is shown.
@@ -134,9 +134,9 @@ public class SplashScreenActivity extends BaseActivity {
         if (formError != null) {
             logFormError(formError);
         }
-        // Runs after the form closes, with or without an error, so ads still start whenever the
-        // stored consent permits them.
-        if (consentInformation.canRequestAds()) {
+        // Runs after the form closes or the update fails; ads start whenever the stored consent
+        // permits them, and in case of error, so the splash always moves on.
+        if (formError != null || consentInformation.canRequestAds()) {
             initializeAds();
         }
     }
