@@ -22,7 +22,7 @@ public class AdManager {
     /**
      * Null until init has run, so a screen opened before the ads start keeps an empty slot.
      */
-    public AdLoader getNativeAdId() {
+    public AdLoader getNativeAdLoader() {
         return app == null ? null : app.adLoader;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.ledlightremote.remote;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
@@ -63,23 +65,22 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_magic_lighting);
-        GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView adView = findViewById(R.id.adView);
         adView.setHeight(DensityUtil.dpToPx(120));
-        adView.startMonitoring(this, AdManager.getInstance().getNativeAdId(), 2);
+        adView.startMonitoring(this, AdManager.getInstance().getNativeAdLoader(), 2);
         adView.loadAds();
-        this.irManager = (ConsumerIrManager) getApplicationContext().getSystemService("consumer_ir");
-        this.vibrator = (Vibrator) getSystemService("vibrator");
+        this.irManager = (ConsumerIrManager) getApplicationContext().getSystemService(Context.CONSUMER_IR_SERVICE);
+        this.vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         this.settings = new PrefsManager(this);
-        ConsumerIrManager consumerIrManager = this.irManager;
         // The dialog does not stop onCreate. Codes are still loaded and the views are still wired,
         // and the activity only finishes when OK is tapped.
-        if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
+        if (this.irManager == null || !this.irManager.hasIrEmitter()) {
             final AlertDialog dialog = new AlertDialog.Builder(this).create();
             View layout = LayoutInflater.from(this).inflate(R.layout.dialog_alert_ir, null);
             dialog.setView(layout);
-            Button ok = (Button) layout.findViewById(R.id.dialog_ok);
+            Button ok = layout.findViewById(R.id.dialog_ok);
             // A transparent window background lets the inflated layout draw its own shape.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // The dialog cannot be cancelled by back or an outside touch, so OK is the only way
             // out and always closes the screen.
             dialog.setCanceledOnTouchOutside(false);
@@ -120,32 +121,32 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
      * returns null and the listener calls fail.
      */
     public void initViews() {
-        this.topLight = (ImageView) findViewById(R.id.TopLight);
-        this.backArrow = (ImageView) findViewById(R.id.back_arrow);
-        this.dimUpButton = (ImageView) findViewById(R.id.i1);
-        this.dimDownButton = (ImageView) findViewById(R.id.i2);
-        this.powerOffButton = (ImageView) findViewById(R.id.i3);
-        this.powerOnButton = (ImageView) findViewById(R.id.i4);
-        this.redButton = (ImageView) findViewById(R.id.i5);
-        this.greenButton = (ImageView) findViewById(R.id.i6);
-        this.blueButton = (ImageView) findViewById(R.id.i7);
-        this.preset1Button = (ImageView) findViewById(R.id.i8);
-        this.preset2Button = (ImageView) findViewById(R.id.i9);
-        this.preset3Button = (ImageView) findViewById(R.id.i10);
-        this.preset4Button = (ImageView) findViewById(R.id.i11);
-        this.preset5Button = (ImageView) findViewById(R.id.i12);
-        this.preset6Button = (ImageView) findViewById(R.id.i13);
-        this.preset7Button = (ImageView) findViewById(R.id.i14);
-        this.preset8Button = (ImageView) findViewById(R.id.i15);
-        this.preset9Button = (ImageView) findViewById(R.id.i16);
-        this.preset10Button = (ImageView) findViewById(R.id.i17);
-        this.preset11Button = (ImageView) findViewById(R.id.i18);
-        this.preset12Button = (ImageView) findViewById(R.id.i19);
-        this.whiteButton = (ImageView) findViewById(R.id.i20);
-        this.flashButton = (ImageView) findViewById(R.id.i21);
-        this.strobeButton = (ImageView) findViewById(R.id.i22);
-        this.fadeButton = (ImageView) findViewById(R.id.i23);
-        this.smoothButton = (ImageView) findViewById(R.id.i24);
+        this.topLight = findViewById(R.id.TopLight);
+        this.backArrow = findViewById(R.id.back_arrow);
+        this.dimUpButton = findViewById(R.id.i1);
+        this.dimDownButton = findViewById(R.id.i2);
+        this.powerOffButton = findViewById(R.id.i3);
+        this.powerOnButton = findViewById(R.id.i4);
+        this.redButton = findViewById(R.id.i5);
+        this.greenButton = findViewById(R.id.i6);
+        this.blueButton = findViewById(R.id.i7);
+        this.preset1Button = findViewById(R.id.i8);
+        this.preset2Button = findViewById(R.id.i9);
+        this.preset3Button = findViewById(R.id.i10);
+        this.preset4Button = findViewById(R.id.i11);
+        this.preset5Button = findViewById(R.id.i12);
+        this.preset6Button = findViewById(R.id.i13);
+        this.preset7Button = findViewById(R.id.i14);
+        this.preset8Button = findViewById(R.id.i15);
+        this.preset9Button = findViewById(R.id.i16);
+        this.preset10Button = findViewById(R.id.i17);
+        this.preset11Button = findViewById(R.id.i18);
+        this.preset12Button = findViewById(R.id.i19);
+        this.whiteButton = findViewById(R.id.i20);
+        this.flashButton = findViewById(R.id.i21);
+        this.strobeButton = findViewById(R.id.i22);
+        this.fadeButton = findViewById(R.id.i23);
+        this.smoothButton = findViewById(R.id.i24);
         // Back gets its own listener, so it never reaches the shared onClick switch.
         this.backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,10 +183,9 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         try {
-            int i = view.getId();
             // Each button id maps to one key in magic_remote.json. A key missing from the file
             // throws JSONException, which is logged here, and that button sends nothing.
-            switch (i) {
+            switch (view.getId()) {
                 case R.id.i1:
                     // The top light is faded out on every recognised press, before the code is
                     // sent.
@@ -295,13 +295,13 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * Visibility 4 is View.INVISIBLE: the light disappears but keeps its layout space, so the
+     * View.INVISIBLE: the light disappears but keeps its layout space, so the
      * buttons do not shift. Starting the fade first lets it play even though the view is hidden at
      * once.
      */
     public void hideTopLight() {
         this.topLight.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
-        this.topLight.setVisibility(4);
+        this.topLight.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -311,16 +311,14 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
     public void sendIrCommand(String message) {
         // The vibration comes before the hardware check, so the user feels the press even on
         // phones without an emitter. The setting defaults to on when it was never stored.
-        if (this.settings.getBoolean("vibrate", true).booleanValue()) {
+        if (this.settings.getBoolean("vibrate", true)) {
             this.vibrator.vibrate(100L);
         }
         try {
-            ConsumerIrManager consumerIrManager = this.irManager;
             // This repeats the onCreate check because the no-emitter dialog does not block presses
             // made before OK is tapped.
-            if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, "This Phone Does't have any IR Hardware Component", 0).show();
+            if (this.irManager == null || !this.irManager.hasIrEmitter()) {
+                Toast.makeText(this, "This Phone Does't have any IR Hardware Component", Toast.LENGTH_SHORT).show();
             } else {
                 // Code format: hex words, [1] carrier period, [2] and [3] pair counts, then the burst durations
                 String[] irbits = message.split(" ");
@@ -336,11 +334,11 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
                 // Durations start at word 4, after the header words. A message with fewer words
                 // than the header promises throws ArrayIndexOutOfBoundsException, which the catch
                 // below logs, and nothing is transmitted.
-                for (int i2 = 4; i2 < patternLength + 4; i2++) {
+                for (int i = 4; i < patternLength + 4; i++) {
                     // Each duration word counts carrier cycles. It is converted to microseconds
                     // with the integer period 1000000 / frequency, which is 26 µs at 38029 Hz. So
                     // a word of 0x0010 becomes 416 µs.
-                    pattern[index] = Integer.parseInt(irbits[i2], 16) * (1000000 / frequency);
+                    pattern[index] = Integer.parseInt(irbits[i], 16) * (1000000 / frequency);
                     index++;
                 }
                 // The carrier passed to the emitter is always 38000 Hz. The computed frequency

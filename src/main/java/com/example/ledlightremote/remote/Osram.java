@@ -71,20 +71,19 @@ public class Osram extends BaseActivity implements View.OnClickListener {
             vibrator.vibrate(100L);
         }
         try {
-            ConsumerIrManager manager = irManager;
             // Checked again on every press because the warning dialog in onCreate only blocks the
             // screen; it does not stop clicks that arrive before it appears.
-            if (manager == null || !manager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 Toast.makeText(this,
                         "This Phone Does't have any IR Hardware Component", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Each json value is a comma-separated list of integers; any non-numeric or blank
             // entry makes parseInt throw, which lands in the catch below and nothing is sent.
-            String[] array = codes.split(",");
-            int[] irSequence = new int[array.length];
-            for (int i = 0; i < array.length; i++) {
-                irSequence[i] = Integer.parseInt(array[i]);
+            String[] entries = codes.split(",");
+            int[] irSequence = new int[entries.length];
+            for (int i = 0; i < entries.length; i++) {
+                irSequence[i] = Integer.parseInt(entries[i]);
             }
             // 38 kHz carrier frequency
             irManager.transmit(38000, irSequence);
@@ -94,56 +93,56 @@ public class Osram extends BaseActivity implements View.OnClickListener {
     }
 
     public final void bindViews() {
-        backArrow = (ImageView) findViewById(R.id.back_arrow);
+        backArrow = findViewById(R.id.back_arrow);
         backArrow.setOnClickListener(view -> handleBackArrow(view));
-        topLight = (ImageView) findViewById(R.id.TopLight);
-        button1 = (ImageView) findViewById(R.id.i1);
+        topLight = findViewById(R.id.TopLight);
+        button1 = findViewById(R.id.i1);
         button1.setOnClickListener(this);
-        button2 = (ImageView) findViewById(R.id.i2);
+        button2 = findViewById(R.id.i2);
         button2.setOnClickListener(this);
-        button3 = (ImageView) findViewById(R.id.i3);
+        button3 = findViewById(R.id.i3);
         button3.setOnClickListener(this);
-        button4 = (ImageView) findViewById(R.id.i4);
+        button4 = findViewById(R.id.i4);
         button4.setOnClickListener(this);
-        button5 = (ImageView) findViewById(R.id.i5);
+        button5 = findViewById(R.id.i5);
         button5.setOnClickListener(this);
-        button6 = (ImageView) findViewById(R.id.i6);
+        button6 = findViewById(R.id.i6);
         button6.setOnClickListener(this);
-        button7 = (ImageView) findViewById(R.id.i7);
+        button7 = findViewById(R.id.i7);
         button7.setOnClickListener(this);
-        button8 = (ImageView) findViewById(R.id.i8);
+        button8 = findViewById(R.id.i8);
         button8.setOnClickListener(this);
-        button9 = (ImageView) findViewById(R.id.i9);
+        button9 = findViewById(R.id.i9);
         button9.setOnClickListener(this);
-        button10 = (ImageView) findViewById(R.id.i10);
+        button10 = findViewById(R.id.i10);
         button10.setOnClickListener(this);
-        button11 = (ImageView) findViewById(R.id.i11);
+        button11 = findViewById(R.id.i11);
         button11.setOnClickListener(this);
-        button12 = (ImageView) findViewById(R.id.i12);
+        button12 = findViewById(R.id.i12);
         button12.setOnClickListener(this);
-        button13 = (ImageView) findViewById(R.id.i13);
+        button13 = findViewById(R.id.i13);
         button13.setOnClickListener(this);
-        button14 = (ImageView) findViewById(R.id.i14);
+        button14 = findViewById(R.id.i14);
         button14.setOnClickListener(this);
-        button15 = (ImageView) findViewById(R.id.i15);
+        button15 = findViewById(R.id.i15);
         button15.setOnClickListener(this);
-        button16 = (ImageView) findViewById(R.id.i16);
+        button16 = findViewById(R.id.i16);
         button16.setOnClickListener(this);
-        button17 = (ImageView) findViewById(R.id.i17);
+        button17 = findViewById(R.id.i17);
         button17.setOnClickListener(this);
-        button18 = (ImageView) findViewById(R.id.i18);
+        button18 = findViewById(R.id.i18);
         button18.setOnClickListener(this);
-        button19 = (ImageView) findViewById(R.id.i19);
+        button19 = findViewById(R.id.i19);
         button19.setOnClickListener(this);
-        button20 = (ImageView) findViewById(R.id.i20);
+        button20 = findViewById(R.id.i20);
         button20.setOnClickListener(this);
-        button21 = (ImageView) findViewById(R.id.i21);
+        button21 = findViewById(R.id.i21);
         button21.setOnClickListener(this);
-        button22 = (ImageView) findViewById(R.id.i22);
+        button22 = findViewById(R.id.i22);
         button22.setOnClickListener(this);
-        button23 = (ImageView) findViewById(R.id.i23);
+        button23 = findViewById(R.id.i23);
         button23.setOnClickListener(this);
-        button24 = (ImageView) findViewById(R.id.i24);
+        button24 = findViewById(R.id.i24);
         button24.setOnClickListener(this);
     }
 
@@ -224,11 +223,11 @@ public class Osram extends BaseActivity implements View.OnClickListener {
 
         setContentView(R.layout.activity_osram);
 
-        GoogleNativeAdView nativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView nativeAdView = findViewById(R.id.adView);
         // The ad slot is given a fixed height of 120 dp, converted to pixels for the current
         // screen density.
         nativeAdView.setHeight(DensityUtil.dpToPx(120));
-        nativeAdView.startMonitoring(Osram.this, AdManager.getInstance().getNativeAdId(), 2);
+        nativeAdView.startMonitoring(Osram.this, AdManager.getInstance().getNativeAdLoader(), 2);
         nativeAdView.loadAds();
 
 
@@ -246,7 +245,7 @@ public class Osram extends BaseActivity implements View.OnClickListener {
             // inflate and adding layout to the  view of alert dialog
             View dialogLayout = inflater.inflate(R.layout.dialog_alert_ir, null);
             dialog.setView(dialogLayout);
-            Button dialogOK = (Button) dialogLayout.findViewById(R.id.dialog_ok);
+            Button dialogOK = dialogLayout.findViewById(R.id.dialog_ok);
             // Without the transparent background, the default dialog frame would show around the
             // custom layout.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

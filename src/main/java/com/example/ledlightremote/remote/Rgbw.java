@@ -44,12 +44,12 @@ public class Rgbw extends BaseActivity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rgbw);
-        GoogleNativeAdView en=findViewById(R.id.adView);
+        GoogleNativeAdView adView=findViewById(R.id.adView);
         // The ad view gets a fixed height of 120 dp, converted to pixels for this screen's
         // density.
-        en.setHeight(DensityUtil.dpToPx(120));
-        en.startMonitoring(this,AdManager.getInstance().getNativeAdId(), 2);
-        en.loadAds();
+        adView.setHeight(DensityUtil.dpToPx(120));
+        adView.startMonitoring(this,AdManager.getInstance().getNativeAdLoader(), 2);
+        adView.loadAds();
         // The IR service comes from the application context. It is null on devices without the
         // feature, which both this class and sendIrCommand check for.
         irManager = (ConsumerIrManager) getApplicationContext().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -63,20 +63,20 @@ public class Rgbw extends BaseActivity implements View.OnClickListener {
 
         } else {
             AlertDialog.Builder al = new AlertDialog.Builder(this);
-            final AlertDialog vi = al.create();
+            final AlertDialog dialog = al.create();
             View al_view = LayoutInflater.from(this).inflate(R.layout.dialog_alert_ir, null);
-            vi.setView(al_view);
+            dialog.setView(al_view);
             Button ok;
             ok=al_view.findViewById(R.id.dialog_ok);
             // A transparent window background lets the rounded shape of the custom dialog layout
             // show through.
-            vi.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             // The dialog cannot be cancelled by touching outside it or by Back, so OK is the only
             // way out and it always finishes the activity.
-            vi.setCanceledOnTouchOutside(false);
-            vi.setCancelable(false);
-            vi.show();
-            ok.setOnClickListener(v->closeDialogAndExit(vi,v));
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
+            dialog.show();
+            ok.setOnClickListener(v->closeDialogAndExit(dialog,v));
         }
 
         try {
@@ -111,8 +111,8 @@ public class Rgbw extends BaseActivity implements View.OnClickListener {
      * The activity is finished after the dialog is dismissed, so the window does not outlive the
      * activity.
      */
-    private void closeDialogAndExit(AlertDialog vi,View v) {
-        vi.dismiss();
+    private void closeDialogAndExit(AlertDialog dialog,View v) {
+        dialog.dismiss();
         finish();
     }
 
@@ -241,45 +241,45 @@ public class Rgbw extends BaseActivity implements View.OnClickListener {
         try {
             if (irManager != null) {
                 if (irManager.hasIrEmitter()) {
-                    final String[] split = hexString.split(" ");
+                    final String[] words = hexString.split(" ");
                     // The hex string is a space-separated list of 16-bit words. Word 1 is a
                     // carrier code, word 2 the pair count of the first sequence, word 3 the pair
                     // count of the repeat sequence, and burst lengths start at word 4. This line
                     // turns word 1 into a carrier frequency in Hz. For example, 0x006D is 109, and
                     // 1000000 / (109 * 0.241246) comes to about 38029.
-                    final double n = 1000000 / (Integer.parseInt(split[1], 16) * 0.241246);
+                    final double exactFrequency = 1000000 / (Integer.parseInt(words[1], 16) * 0.241246);
                     int i = 4;
-                    int n2 = 0;
+                    int index = 0;
                     // The frequency is truncated to an int. It must not come out as 0, or the
-                    // 1000000 / n3 below throws ArithmeticException, which the outer catch only
+                    // 1000000 / frequency below throws ArithmeticException, which the outer catch only
                     // logs.
-                    final int n3 = Double.valueOf(n).intValue();
+                    final int frequency = Double.valueOf(exactFrequency).intValue();
                     // This is the end index, exclusive, of the first sequence: 4 header words plus
-                    // two burst words for each pair. With 0x0022 (34) pairs, n4 is 72.
-                    int n4 = Integer.parseInt(split[2], 16) * 2 + 4;
+                    // two burst words for each pair. With 0x0022 (34) pairs, j is 72.
+                    int j = Integer.parseInt(words[2], 16) * 2 + 4;
                     // The array holds two entries for each pair of both sequences, so a missing or
                     // short word list raises an index error here or in the loops, and the outer
                     // catch swallows it.
-                    final int[] array = new int[(n4 - 4) + Integer.parseInt(split[3], 16) * 2];
-                    while (i < n4) {
+                    final int[] pattern = new int[(j - 4) + Integer.parseInt(words[3], 16) * 2];
+                    while (i < j) {
                         // Each burst count is scaled to microseconds by whole carrier periods.
                         // 1000000 / 38029 is 26 in integer division, so a count of 0x0016 (22)
                         // becomes 572 µs.
-                        array[n2] = Integer.parseInt(split[i], 16) * (1000000 / n3);
-                        ++n2;
+                        pattern[index] = Integer.parseInt(words[i], 16) * (1000000 / frequency);
+                        ++index;
                         ++i;
                     }
-                    // i now equals the old n4, so the repeat sequence is read straight after the
-                    // first with no gap. n2 carries on from where the first loop stopped.
-                    n4 = i;
+                    // i now equals the old j, so the repeat sequence is read straight after the
+                    // first with no gap. index carries on from where the first loop stopped.
+                    j = i;
                     // The bound is recomputed from word 3 on every pass. It stays fixed because i
                     // does not change inside this loop.
-                    for (; n4 < i + Integer.parseInt(split[3], 16) * 2; ++n2, ++n4) {
-                        array[n2] = Integer.parseInt(split[n4], 16) * (1000000 / n3);
+                    for (; j < i + Integer.parseInt(words[3], 16) * 2; ++index, ++j) {
+                        pattern[index] = Integer.parseInt(words[j], 16) * (1000000 / frequency);
                     }
                     // The frequency passed here is always 38000, whatever word 1 gave. Word 1 only
                     // affects the microsecond scaling above.
-                    irManager.transmit(38000, array);
+                    irManager.transmit(38000, pattern);
                 }
                 else {
                     Toast.makeText(this, "This Phone Does't have any IR Hardware Component", Toast.LENGTH_SHORT).show();

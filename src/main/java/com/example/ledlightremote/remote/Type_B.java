@@ -146,7 +146,7 @@ public class Type_B extends BaseActivity implements View.OnClickListener {
      * Any failure inside the try block, including a token that is not a plain integer, is caught
      * and printed, and then nothing is sent.
      */
-    public void transmitPattern(String pernPatern) {
+    public void transmitPattern(String pattern) {
         // j is the parse index. It lives outside parseLoop so its value survives each restart of
         // the inner state switch. It is a fresh local on every call.
         int j = 0;
@@ -191,7 +191,7 @@ public class Type_B extends BaseActivity implements View.OnClickListener {
                                         continue;
                                     case 1247925920: {
                                         // Comma-separated pulse timings, sent on a 38 kHz carrier
-                                        String[] parts = pernPatern.split(",");
+                                        String[] parts = pattern.split(",");
                                         // timings always has exactly one slot per comma-separated
                                         // token, and each slot is filled by index j.
                                         int[] timings = new int[parts.length];
@@ -879,16 +879,15 @@ public class Type_B extends BaseActivity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_type_b);
-        GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView googleNativeAdView = findViewById(R.id.adView);
         // The ad container is fixed at 120 dp, converted to pixels for the current screen density.
         googleNativeAdView.setHeight(DensityUtil.dpToPx(120));
-        googleNativeAdView.startMonitoring(this, AdManager.getInstance().getNativeAdId(), 2);
+        googleNativeAdView.startMonitoring(this, AdManager.getInstance().getNativeAdLoader(), 2);
         googleNativeAdView.loadAds();
         // The IR service is taken from the application context and kept for the whole activity
         // lifetime.
         this.irManager = (ConsumerIrManager) getApplicationContext().getSystemService(Context.CONSUMER_IR_SERVICE);
-        // The string "vibrator" is the value of Context.VIBRATOR_SERVICE.
-        this.vibrator = (Vibrator) getSystemService("vibrator");
+        this.vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         this.settings = new PrefsManager(this);
         ConsumerIrManager consumerIrManager = this.irManager;
         // Shows the "no IR hardware" dialog unless an IR emitter is available

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.example.ledlightremote.googlead.AppOpenManager;
 
 import unnamed.AdManager;
-import unnamed.AdManager2;
+import unnamed.NativeAdLoader;
 import unnamed.PrefsManager;
 
 public class LedLightRemoteApp extends Application {
@@ -14,7 +14,7 @@ public class LedLightRemoteApp extends Application {
      * Static, so one app-open manager lives for the whole process; later calls only reload its ad.
      */
     public static AppOpenManager appOpenManager;
-    public AdManager2 adLoader;
+    public NativeAdLoader adLoader;
 
     @Override
     public void onCreate() {
@@ -35,9 +35,9 @@ public class LedLightRemoteApp extends Application {
         return appOpenManager;
     }
 
-    public AdManager2 createAdLoader() {
+    public NativeAdLoader createAdLoader() {
         if (adLoader == null) {
-            adLoader = new AdManager2(this);
+            adLoader = new NativeAdLoader(this);
         } else {
             adLoader.loadAd();
         }

@@ -10,10 +10,10 @@ import com.ralrirex.googlead.AdLoader;
  * The app's native-ad loader: it loads an ad when created and on each loadAd, and hands a loaded
  * ad to the ad slot that listens.
  */
-public class AdManager2 extends AdLoader {
+public class NativeAdLoader extends AdLoader {
     public final Context context;
 
-    public AdManager2(Context context) {
+    public NativeAdLoader(Context context) {
         this.context = context;
         loadAd();
     }
@@ -28,7 +28,7 @@ public class AdManager2 extends AdLoader {
 
             @Override
             public void onAdFailedToLoad(String error) {
-                Log.w("AdManager2", error);
+                Log.w("NativeAdLoader", error);
             }
         });
     }
