@@ -33,8 +33,8 @@ public final class NativeAdAdapter extends com.google.android.gms.internal.ads.z
     }
 
     @Override
-    public final void b1(ImageRef iObjectWrapper) {
-        this.mapper.untrackView((View) ObjectWrapper.unwrap(iObjectWrapper));
+    public final void b1(ImageRef view) {
+        this.mapper.untrackView((View) ObjectWrapper.unwrap(view));
     }
 
     @Override
@@ -92,11 +92,11 @@ public final class NativeAdAdapter extends com.google.android.gms.internal.ads.z
     }
 
     @Override
-    public final void l1(ImageRef iObjectWrapper, ImageRef iObjectWrapper2, ImageRef iObjectWrapper3) {
+    public final void l1(ImageRef view, ImageRef clickables, ImageRef nonClickables) {
         // Both wrapped objects must be HashMaps or the cast fails.
-        HashMap hashMap = (HashMap) ObjectWrapper.unwrap(iObjectWrapper2);
-        HashMap hashMap2 = (HashMap) ObjectWrapper.unwrap(iObjectWrapper3);
-        this.mapper.trackViews((View) ObjectWrapper.unwrap(iObjectWrapper), hashMap, hashMap2);
+        HashMap clickableViews = (HashMap) ObjectWrapper.unwrap(clickables);
+        HashMap nonClickableViews = (HashMap) ObjectWrapper.unwrap(nonClickables);
+        this.mapper.trackViews((View) ObjectWrapper.unwrap(view), clickableViews, nonClickableViews);
     }
 
     @Override
@@ -140,13 +140,13 @@ public final class NativeAdAdapter extends com.google.android.gms.internal.ads.z
     public final List r() {
         List<NativeImage> images = this.mapper.getImages();
         // Never returns null: a null image list becomes an empty list.
-        List<com.google.android.gms.internal.ads.d7> arrayList = new ArrayList<>();
+        List<com.google.android.gms.internal.ads.d7> imageList = new ArrayList<>();
         if (images != null) {
             for (NativeImage image : images) {
-                arrayList.add(new com.google.android.gms.internal.ads.d7(image.getDrawable(), image.getUri(), image.getScale(), image.getWidth(), image.getHeight()));
+                imageList.add(new com.google.android.gms.internal.ads.d7(image.getDrawable(), image.getUri(), image.getScale(), image.getWidth(), image.getHeight()));
             }
         }
-        return arrayList;
+        return imageList;
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class NativeAdAdapter extends com.google.android.gms.internal.ads.z
     }
 
     @Override
-    public final void z4(ImageRef iObjectWrapper) {
-        this.mapper.handleClick((View) ObjectWrapper.unwrap(iObjectWrapper));
+    public final void z4(ImageRef view) {
+        this.mapper.handleClick((View) ObjectWrapper.unwrap(view));
     }
 }

@@ -10,7 +10,7 @@ public class AdLoader {
     public interface AdLoadListener {
         void onAdLoaded(NativeAd ad);
 
-        void onVisibilityChanged(boolean isStopped);
+        void onStopStateChanged(boolean isStopped);
     }
 
     public AdLoadListener listener;
@@ -25,7 +25,7 @@ public class AdLoader {
      */
     public void clearListener() {
         if (listener != null) {
-            listener.onVisibilityChanged(true);
+            listener.onStopStateChanged(true);
         }
         listener = null;
     }

@@ -46,8 +46,8 @@ public class GoogleNativeAdView extends RelativeLayout {
     }
 
     public final Handler handler = new Handler();
-    public AdLoader adCallback;
-    public ConnectivityChecker adData;
+    public AdLoader adLoader;
+    public ConnectivityChecker connectivityChecker;
     public AdCallback callback;
     public ConnectivityReceiver connectivityReceiver;
     public int height = 0;
@@ -68,21 +68,21 @@ public class GoogleNativeAdView extends RelativeLayout {
      */
     public int adsBackgroundColor = ColorRes.adBackground;
     public Drawable defaultBackground = getResources().getDrawable(DrawableRes.adsBackground);
-    public boolean hideBackground = (false);
+    public boolean hideBackground = false;
 
     public GoogleNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Cleared before initAdLoader runs, so no receiver is held until one is set later.
+        // Cleared before initConnectivityChecker runs, so no receiver is held until one is set later.
         connectivityReceiver = null;
-        initAdLoader(context);
+        initConnectivityChecker(context);
     }
 
-    public static ConnectivityChecker adDataOf(GoogleNativeAdView view) {
-        return view.adData;
+    public static ConnectivityChecker connectivityCheckerOf(GoogleNativeAdView view) {
+        return view.connectivityChecker;
     }
 
-    public static void applySdkAdConfiguration(GoogleNativeAdView view) {
-        view.setSdkAdConfiguration();
+    public static void updateBackgroundOf(GoogleNativeAdView view) {
+        view.updateBackground();
     }
 
     public static ConnectivityReceiver connectivityReceiverOf(GoogleNativeAdView view) {
@@ -98,23 +98,23 @@ public class GoogleNativeAdView extends RelativeLayout {
     }
 
     /**
-     * Drops any previous ad content, then lays out the new ad from layoutId.
+     * Drops any previous ad content, then lays out the new ad for size.
      */
-    private void bindAd(Activity activity, int layoutId) {
+    private void bindAd(Activity activity, int size) {
         // release the previous ad only while the activity is alive and on screen
         if (activity != null && !activity.isDestroyed()
                 && activity.getWindow().getDecorView().getRootView().isShown()) {
             // Read once into a local so the null and isDestroyed checks test the same loader.
-            AdLoader loader = adCallback;
+            AdLoader loader = adLoader;
             if (loader != null && !loader.isDestroyed()) {
-                adCallback.destroy();
+                adLoader.destroy();
             }
         }
         // Runs even when the old ad was not destroyed, so stale ad views never stay in the
         // container.
         removeAllViews();
         setVisibility(VISIBLE);
-        layoutAds(layoutId);
+        layoutAds(size);
     }
 
     /**
@@ -125,24 +125,25 @@ public class GoogleNativeAdView extends RelativeLayout {
         ((LedLightRemoteApp) view.getContext().getApplicationContext()).createAdLoader();
     }
 
-    public void setSdkAdConfiguration() {
+    public void updateBackground() {
         setBackground(hideBackground ? null : defaultBackground);
     }
 
     public void bindAd(NativeAd ad) {
-        bindNativeAd2(ad);
+        inflateAndBind(ad);
     }
 
     public void bindNativeAd(NativeAd ad) {
-        bindNativeAd2(ad);
+        inflateAndBind(ad);
     }
 
     /**
-     * Needs initAdLoader and activity set first, since adData and activity are read here. It adds
-     * at most one ad view, and only when ads are enabled and a network is available.
+     * Needs initConnectivityChecker and activity set first, since connectivityChecker and activity
+     * are read here. It adds at most one ad view, and only when ads are enabled and a network is
+     * available.
      */
     public final void layoutAds(int adsSize) {
-        if (adData.isAdsDisabled()) {
+        if (connectivityChecker.isAdsDisabled()) {
             return;
         }
         if (!ConnectivityReceiver.isNetworkAvailable(getContext())) {
@@ -153,27 +154,27 @@ public class GoogleNativeAdView extends RelativeLayout {
             return;
         }
 
-        View appInstallAdView;
+        View placeholderView;
         if (adsSize == 1) {
             // Inflated with no parent, so the view gets its size and margins only from the params
             // built below.
-            appInstallAdView = activity.getLayoutInflater().inflate(LayoutRes.compactAdLayout, null);
+            placeholderView = activity.getLayoutInflater().inflate(LayoutRes.compactAdLayout, null);
         } else if (adsSize == 2) {
-            appInstallAdView = activity.getLayoutInflater().inflate(LayoutRes.bannerAdLayout, null);
+            placeholderView = activity.getLayoutInflater().inflate(LayoutRes.bannerAdLayout, null);
         } else if (adsSize == 3) {
-            appInstallAdView = activity.getLayoutInflater().inflate(LayoutRes.nativeAdLayout, null);
+            placeholderView = activity.getLayoutInflater().inflate(LayoutRes.nativeAdLayout, null);
         } else {
-            appInstallAdView = null;
+            placeholderView = null;
         }
 
         // A width of -1 is MATCH_PARENT. Height comes from the height field, which stays 0 until a
         // caller sets it.
-        RelativeLayout.LayoutParams appIconParams = new RelativeLayout.LayoutParams(-1, height);
-        appIconParams.leftMargin = marginLeft;
-        appIconParams.topMargin = marginTop;
-        appIconParams.rightMargin = marginRight;
-        appIconParams.bottomMargin = marginBottom;
-        addView(appInstallAdView, appIconParams);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
+        params.leftMargin = marginLeft;
+        params.topMargin = marginTop;
+        params.rightMargin = marginRight;
+        params.bottomMargin = marginBottom;
+        addView(placeholderView, params);
     }
 
 
@@ -183,17 +184,17 @@ public class GoogleNativeAdView extends RelativeLayout {
 
 
     /**
-     * Must run before layoutAds, which reads adData.
+     * Must run before layoutAds, which reads connectivityChecker.
      */
-    public final void initAdLoader(Context context) {
-        adData = new ConnectivityChecker(context);
+    public final void initConnectivityChecker(Context context) {
+        connectivityChecker = new ConnectivityChecker(context);
     }
 
     /**
      * Sets a default height by size (1, 2 or 3) only while height is still 0, so a height set
      * earlier is kept; any other size leaves height unchanged.
      */
-    public void startMonitoring(Activity activity, AdLoader adCallback, int size) {
+    public void startMonitoring(Activity activity, AdLoader adLoader, int size) {
         this.activity = activity;
         try {
             // Default height for the given ad size, unless one is already set
@@ -218,19 +219,19 @@ public class GoogleNativeAdView extends RelativeLayout {
             // Layout uses the height chosen above, so it must run after the switch.
             layoutAds(size);
 
-            this.adCallback =  adCallback;
-            adCallback.setListener(new AdLoader.AdLoadListener() {
+            this.adLoader = adLoader;
+            adLoader.setListener(new AdLoader.AdLoadListener() {
                 @Override
                 public void onAdLoaded(NativeAd ad) {
                     try {
-                        // A null ad leads to a reload only when adDataOf reports a connection;
-                        // offline, nothing happens until the connectivity receiver fires.
+                        // A null ad leads to a reload only when connectivityCheckerOf reports a
+                        // connection; offline, nothing happens until the connectivity receiver fires.
                         if (ad != null){
-                            // Size picks the binder: 1 uses bindNativeAd2, 2 uses bindAd, 3 uses
+                            // Size picks the binder: 1 uses inflateAndBind, 2 uses bindAd, 3 uses
                             // bindNativeAd; any other size binds nothing.
                             switch (size){
                                 case 1:
-                                    bindNativeAd2(ad);
+                                    inflateAndBind(ad);
                                     break;
                                 case 2:
                                     bindAd(ad);
@@ -239,7 +240,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                     bindNativeAd(ad);
                                     break;
                             }
-                        } else if (adDataOf(GoogleNativeAdView.this).isConnected()) {
+                        } else if (connectivityCheckerOf(GoogleNativeAdView.this).isConnected()) {
                             reload(GoogleNativeAdView.this);
                         }
                     } catch (Exception e) {
@@ -248,7 +249,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onVisibilityChanged(boolean isStopped) {
+                public void onStopStateChanged(boolean isStopped) {
                     // On stop, the receiver returned by connectivityReceiverOf is unregistered and the
                     // pending task removed; errors, such as unregistering twice, are ignored.
                     if (isStopped) {
@@ -284,9 +285,9 @@ public class GoogleNativeAdView extends RelativeLayout {
 	public void loadAds() {
 		// Only notifies the loader while ads are not switched off; any exception from the
 		// loader is printed and swallowed so layout code never sees it.
-		if (!adData.isAdsDisabled()) {
+		if (!connectivityChecker.isAdsDisabled()) {
 			try {
-				AdLoader loader = this.adCallback;
+				AdLoader loader = this.adLoader;
 				if (loader != null) {
 					loader.notifyListener();
 				}
@@ -304,7 +305,7 @@ public void onDetachedFromWindow(){
          super.onDetachedFromWindow();
          
 try {
-            AdLoader loader = this.adCallback;
+            AdLoader loader = this.adLoader;
             if(loader!=null){
 	loader.clearListener();
 }
@@ -316,7 +317,7 @@ try {
         public void onVisibilityChanged(View changedView, int visibility){
 	super.onVisibilityChanged(changedView, visibility);
 	// Resets only when the view becomes visible and ads are switched off.
-	if (visibility == View.VISIBLE && adData.isAdsDisabled()) {
+	if (visibility == View.VISIBLE && connectivityChecker.isAdsDisabled()) {
 		reset();
 	}
 }
@@ -348,7 +349,7 @@ this.adsBackgroundColor = backgroundColor;
      }
 
     // Inflates the native ad layout, binds the ad's assets to it and notifies the callback.
-    public void bindNativeAd2(NativeAd nativeAd) {
+    public void inflateAndBind(NativeAd nativeAd) {
         NativeAdView adView = null;
         PorterDuffColorFilter filter = null;
         RelativeLayout.LayoutParams params = null;
