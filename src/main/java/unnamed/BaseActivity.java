@@ -210,8 +210,7 @@ public class BaseActivity extends FragmentActivity implements AppCompatCallback,
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        final AppCompatDelegate delegate = getDelegate();
-        delegate.onConfigurationChanged(newConfig);
+        getDelegate().onConfigurationChanged(newConfig);
         // Pushes the new configuration and display metrics into the cached wrapper. Without a
         // wrapper, nothing extra is needed.
         if (appResources != null) {
@@ -245,7 +244,7 @@ public class BaseActivity extends FragmentActivity implements AppCompatCallback,
      * key held with some modifier other than Ctrl.
      */
     public final boolean isKeyShortcutHandled(KeyEvent event) {
-        if (Build.VERSION.SDK_INT < 26 && !event.isCtrlPressed()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && !event.isCtrlPressed()
                 && !KeyEvent.metaStateHasNoModifiers(event.getMetaState())
                 && event.getRepeatCount() == 0 && !KeyEvent.isModifierKey(event.getKeyCode())) {
             final Window win = getWindow();
@@ -263,10 +262,10 @@ public class BaseActivity extends FragmentActivity implements AppCompatCallback,
             return true;
         }
         final ActionBar ab = getSupportActionBar();
-        // Home navigates up only if bit 4 of the app bar's display options is set. Otherwise it
+        // Home navigates up only if the app bar's home-as-up display option is set. Otherwise it
         // falls through as unhandled.
         if (item.getItemId() == android.R.id.home && ab != null
-                && (ab.getDisplayOptions() & 4) != 0) {
+                && (ab.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
             return navigateUpOrFinish();
         }
         return false;

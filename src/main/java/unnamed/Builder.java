@@ -33,29 +33,29 @@ public final class Builder {
         return builder.enabled;
     }
 
-    public final Builder setActive(boolean z) {
-        this.active = z;
+    public final Builder setActive(boolean active) {
+        this.active = active;
         return this;
     }
 
     // The argument is ignored; the flag is always set.
-    public final Builder lock(boolean z) {
+    public final Builder lock(boolean locked) {
         this.locked = true;
         return this;
     }
 
-    public final Builder setAllowed(boolean z) {
-        this.allowed = z;
+    public final Builder setAllowed(boolean allowed) {
+        this.allowed = allowed;
         return this;
     }
 
-    public final Builder setVisible(boolean z) {
-        this.visible = z;
+    public final Builder setVisible(boolean visible) {
+        this.visible = visible;
         return this;
     }
 
-    public final Builder setEnabled(boolean z) {
-        this.enabled = z;
+    public final Builder setEnabled(boolean enabled) {
+        this.enabled = enabled;
         return this;
     }
 }

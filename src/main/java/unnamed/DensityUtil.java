@@ -16,15 +16,15 @@ public class DensityUtil {
         return (int) (dp * density);
     }
 
-    public static void setupListener(InitStatus listener) {
+    public static void onInitializationComplete(InitStatus status) {
     }
 
     /**
-     * The status given to the callback is handed on to setupListener.
+     * The status given to the callback is handed on to onInitializationComplete.
      */
     public static void initialize(Context context) {
-        MobileAds.a(context, (listener) -> {
-            setupListener(listener);
+        MobileAds.a(context, (status) -> {
+            onInitializationComplete(status);
         });
     }
 }

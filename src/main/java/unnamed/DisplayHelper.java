@@ -7,6 +7,8 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.view.ViewConfiguration;
 
+import androidx.appcompat.R;
+
 public class DisplayHelper {
     public Context context;
 
@@ -22,7 +24,7 @@ public class DisplayHelper {
      */
     public boolean isLegacyTarget() {
         int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-        return targetSdkVersion < 14;
+        return targetSdkVersion < Build.VERSION_CODES.ICE_CREAM_SANDWICH;
     }
 
     /**
@@ -59,8 +61,7 @@ public class DisplayHelper {
     }
     public int getDimensionSize() {
         Resources resources = context.getResources();
-        int resId = RootLine.defaultSize;
-        return resources.getDimensionPixelSize(resId);
+        return resources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_tab_max_width);
     }
 
     /**
@@ -69,23 +70,23 @@ public class DisplayHelper {
      */
     public int getLayoutDimension() {
         TypedArray mTypedArray = context.obtainStyledAttributes(null,
-                StyleableAttrs.attrs, completeLine.styleAttr, 0);
-        int d = mTypedArray.getLayoutDimension(StyleableAttrs.layoutIndex, 0);
+                R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+        int height = mTypedArray.getLayoutDimension(R.styleable.ActionBar_height, 0);
         Resources res = context.getResources();
         if (!getConfigBoolean()) {
             // Cap the dimension unless the boolean resource is set.
-            d = Math.min(d, res.getDimensionPixelSize(RootLine.maxSize));
+            height = Math.min(height, res.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height));
         }
         mTypedArray.recycle();
-        return d;
+        return height;
     }
 
     public boolean getConfigBoolean() {
-        return context.getResources().getBoolean(ConfigBools.flag);
+        return context.getResources().getBoolean(R.bool.abc_action_bar_embed_tabs);
     }
 
     public boolean hasOverflowButton() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // API 19 and up always display an overflow button.
             return true;
         }

@@ -9,7 +9,6 @@ public final class SettingsApplier implements com.google.android.gms.internal.ad
 
     @Override
     public final FutureResult a(Object host) {
-        String name = this.name;
         ScriptHost scriptHost = (ScriptHost) host;
         scriptHost.register(name, this.handler);
         return com.google.android.gms.internal.ads.uo.h(scriptHost);

@@ -34,7 +34,7 @@ public class SplashScreenActivity extends BaseActivity {
      * Guards initializeAds so it runs once, even if the consent update, the form callback and the
      * catch path all call it.
      */
-    public final AtomicBoolean navigated = new AtomicBoolean(false);
+    public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public InterstitialAdManager adManager;
 
     public static boolean isNetworkConnected(Context context) {
@@ -95,7 +95,7 @@ public class SplashScreenActivity extends BaseActivity {
 
     public final void requestConsent() {
         try {
-            ConsentRequest debugSettings = new ConsentRequest.Builder()
+            ConsentRequest params = new ConsentRequest.Builder()
                     .setTagForUnderAgeOfConsent(false)
                     .build();
 
@@ -104,7 +104,7 @@ public class SplashScreenActivity extends BaseActivity {
             consentInformation = ConsentHelper.getConsentInformation(this);
             consentInformation.requestUpdate(
                     this,
-                    debugSettings,
+                    params,
                     this::loadConsentForm,
                     this::handleConsentError);
 
@@ -144,7 +144,7 @@ public class SplashScreenActivity extends BaseActivity {
     public final void initializeAds() {
         // Whichever consent path reaches this first wins and later calls return here, so ads are
         // set up and an ad manager is created at most once per activity.
-        if (navigated.getAndSet(true)) return;
+        if (adsInitialized.getAndSet(true)) return;
 
         ((LedLightRemoteApp) getApplicationContext()).initializeAds();
         ((LedLightRemoteApp) getApplicationContext()).getAppOpenManager();
