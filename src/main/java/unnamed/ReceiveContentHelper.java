@@ -13,6 +13,9 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+
 public final class ReceiveContentHelper {
     private ReceiveContentHelper() {
     }
@@ -29,7 +32,7 @@ public final class ReceiveContentHelper {
         if (event.getLocalState() != null) {
             return false;
         }
-        if (ViewSupport.getReceiveMimeTypes(view) == null) {
+        if (ViewCompat.getOnReceiveContentMimeTypes(view) == null) {
             return false;
         }
         Activity activity = findActivity(view);
@@ -38,34 +41,34 @@ public final class ReceiveContentHelper {
             return false;
         }
         // On drag start, views other than TextView claim the drag, and TextViews return false.
-        if (event.getAction() == 1) {
+        if (event.getAction() == DragEvent.ACTION_DRAG_STARTED) {
             return !(view instanceof TextView);
         }
         // On drop, TextViews place the content at the drop point, and other views receive it as a
         // whole.
-        if (event.getAction() == 3) {
+        if (event.getAction() == DragEvent.ACTION_DROP) {
             return (view instanceof TextView) ? DragDropHelper.handleTextViewDrop(event,
                     (TextView) view, activity) : DragDropHelper.handleViewDrop(event, view, activity);
         }
         return false;
     }
 
-    public static boolean onTextContextMenuItem(TextView textView, int i) {
+    public static boolean onTextContextMenuItem(TextView textView, int id) {
         if (Build.VERSION.SDK_INT >= 31) {
             return false;
         }
         // Handles only the paste and paste-as-plain-text menu ids. Plain-text paste sets flag 1.
-        if (ViewSupport.getReceiveMimeTypes(textView) != null
-                && (i == 16908322 || i == 16908337)) {
+        if (ViewCompat.getOnReceiveContentMimeTypes(textView) != null
+                && (id == android.R.id.paste || id == android.R.id.pasteAsPlainText)) {
             ClipData clip = null;
             ClipboardManager clipboard = (ClipboardManager) textView.
-                    getContext().getSystemService("clipboard");
+                    getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             if (clipboard != null) {
                 clip = clipboard.getPrimaryClip();
             }
             if (clip != null && clip.getItemCount() > 0) {
-                ViewSupport.performReceiveContent(textView, new ReceivedContent.Builder(clip, 1).
-                        setFlags(i == 16908322 ? 0 : 1).build());
+                ViewCompat.performReceiveContent(textView, new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_CLIPBOARD).
+                        setFlags(id == android.R.id.paste ? 0 : ContentInfoCompat.FLAG_CONVERT_TO_PLAIN_TEXT).build());
             }
             // Returns true even when the clipboard is empty or unavailable, so the menu item still
             // counts as handled.
@@ -100,7 +103,7 @@ public final class ReceiveContentHelper {
             // Requests drag-and-drop permissions before the clip data is passed on, since it may
             // hold content URIs from another app.
             activity.requestDragAndDropPermissions(dragEvent);
-            ViewSupport.performReceiveContent(view, new ReceivedContent.Builder(dragEvent.getClipData(), 3).build());
+            ViewCompat.performReceiveContent(view, new ContentInfoCompat.Builder(dragEvent.getClipData(), ContentInfoCompat.SOURCE_DRAG_AND_DROP).build());
             return true;
         }
 
@@ -112,7 +115,7 @@ public final class ReceiveContentHelper {
             textView.beginBatchEdit();
             try {
                 Selection.setSelection((Spannable) textView.getText(), offsetForPosition);
-                ViewSupport.performReceiveContent(textView, new ReceivedContent.Builder(dragEvent.getClipData(), 3).build());
+                ViewCompat.performReceiveContent(textView, new ContentInfoCompat.Builder(dragEvent.getClipData(), ContentInfoCompat.SOURCE_DRAG_AND_DROP).build());
                 return true;
             } finally {
                 textView.endBatchEdit();
