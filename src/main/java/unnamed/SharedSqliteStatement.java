@@ -1,30 +1,33 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Keeps one reusable CompiledStatement in cachedStatement, with the inUse flag deciding which
+ * Keeps one reusable SupportSQLiteStatement in cachedStatement, with the inUse flag deciding which
  * caller may take it. A caller that finds the flag already set gets a statement built just for
  * that call.
  */
 public abstract class SharedSqliteStatement {
 
-    public final androidx.room.g database;
+    public final RoomDatabase database;
     /**
      * Volatile because the slot is filled and read by whichever thread calls obtainStatement. A
      * fill done on one thread is then seen by the others.
      */
-    public volatile CompiledStatement cachedStatement;
+    public volatile SupportSQLiteStatement cachedStatement;
     /**
      * False means the cached statement is free to claim. Only release sets it back to false.
      */
     public final AtomicBoolean inUse = new AtomicBoolean(false);
 
-    public SharedSqliteStatement(androidx.room.g database) {
+    public SharedSqliteStatement(RoomDatabase database) {
         this.database = database;
     }
 
-    public CompiledStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         var s = "\u06d8\u06e8\u06e1\u06e1\u06e0\u06da\u06df\u06d6\u06e6\u06d8\u06e8\u06d8\u06eb\u06e6\u06e5\u06d6\u06dc\u06e7\u06d6\u06d8\u06d7\u06e7\u06e0\u06e4\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x320 ^ 0xfa236835) {
@@ -45,7 +48,7 @@ public abstract class SharedSqliteStatement {
     }
 
     /**
-     * Only delegates to database.a() and returns. It adds no check of its own.
+     * Only delegates to database.assertNotMainThread() and returns. It adds no check of its own.
      */
     public void checkNotMainThread() {
         var s = "\u06df\u06e2\u06e4\u06ec\u06e0\u06ec\u06da\u06da\u06eb\u06d7\u06df\u06e1\u06d8\u06e5\u06ec\u06e1\u06ec\u06eb";
@@ -57,7 +60,7 @@ public abstract class SharedSqliteStatement {
                 case 389858784:
                     return;
                 case 1012675679:
-                    database.a();
+                    database.assertNotMainThread();
                     s = "\u06e8\u06e2\u06e8\u06d8\u06e0\u06d8\u06d8\u06d8\u06d7\u06d7\u06d9\u06e7\u06eb\u06e1\u06d8\u06dc\u06d7\u06db";
                     break;
             }
@@ -67,7 +70,7 @@ public abstract class SharedSqliteStatement {
     /**
      * Nothing here stores the result, so every call compiles the SQL again.
      */
-    public final CompiledStatement createStatement() {
+    public final SupportSQLiteStatement createStatement() {
         var s = "\u06e4\u06e7\u06df\u06df\u06df\u06ec\u06e7\u06df\u06dc\u06d8\u06e7\u06eb\u06d8\u06d8\u06e5\u06e8\u06d9\u06db\u06e7\u06e6\u06e7\u06db";
         String sql = null;
         while (true) {
@@ -80,7 +83,7 @@ public abstract class SharedSqliteStatement {
                     s = "\u06db\u06df\u06d9\u06e8\u06e4\u06d9\u06e0\u06db\u06e5\u06e6\u06e4\u06dc\u06e1\u06e5\u06d9";
                     break;
                 case 1375497725:
-                    return database.d(sql);
+                    return database.compileStatement(sql);
             }
         }
     }
@@ -95,11 +98,11 @@ public abstract class SharedSqliteStatement {
      * The caller's claim on inUse is passed in as canUseCached. Only the cached path ever reads or
      * writes cachedStatement.
      */
-    public final CompiledStatement obtainStatement(boolean canUseCached) {
+    public final SupportSQLiteStatement obtainStatement(boolean canUseCached) {
         var s = "\u06e8\u06e0\u06e4\u06d7\u06dc\u06d8\u06eb\u06eb\u06e8\u06d8\u06e7\u06e2\u06e6\u06d8\u06e5\u06e2\u06e6\u06d7\u06e0\u06e6";
-        CompiledStatement cached = null;
-        CompiledStatement created = null;
-        CompiledStatement result = null;
+        SupportSQLiteStatement cached = null;
+        SupportSQLiteStatement created = null;
+        SupportSQLiteStatement result = null;
         outer:
         while (true) {
             switch (s.hashCode() ^ 0x14b ^ 0xc6736ec3) {
@@ -189,7 +192,7 @@ public abstract class SharedSqliteStatement {
      * Pass the statement acquire returned. Clearing inUse is what lets the next acquire claim the
      * cached statement.
      */
-    public void release(CompiledStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         var s = "\u06e5\u06e1\u06e1\u06e1\u06db\u06df\u06dc\u06db\u06d9\u06e1\u06da\u06e5\u06d8\u06e5\u06db";
         outer:
         while (true) {
