@@ -20,36 +20,35 @@ public final class AdRequestInfoProvider implements InfoProvider {
     public final FutureResult fetch() {
         // Runs on the background executor once the inner signals resolve.
         return com.google.android.gms.internal.ads.uo.m(this.inner.fetch(), (ResultFunction<RequestSignals, AdRequestInfo>) signals -> {
-            String dabString;
+            String format;
             AdSlotSize adSlot = this.adRequestConfig.adSize;
 
             AdSlotSize[] sizes = adSlot.supportedSizes;
-            boolean success;
-            // With several sizes, the format comes from the first non-fluid size and success is
+            boolean fluid;
+            // With several sizes, the format comes from the first non-fluid size and fluid is
             // true if any size is fluid; the loop stops once both are found.
             if (sizes != null) {
-                dabString = null;
+                format = null;
                 boolean foundFormat = false;
                 boolean foundFluid = false;
-                success = false;
+                fluid = false;
                 for (int i = 0; i < sizes.length; i++) {
                     AdSlotSize size = sizes[i];
-                    boolean fluid = size.fluid;
-                    if (!fluid && !foundFormat) {
-                        dabString = size.format;
+                    if (!size.fluid && !foundFormat) {
+                        format = size.format;
                         foundFormat = true;
                     }
-                    if (fluid && !foundFluid) {
+                    if (size.fluid && !foundFluid) {
                         foundFluid = true;
-                        success = true;
+                        fluid = true;
                     }
                     if (foundFormat && foundFluid) {
                         break;
                     }
                 }
             } else {
-                dabString = adSlot.format;
-                success = adSlot.fluid;
+                format = adSlot.format;
+                fluid = adSlot.fluid;
             }
 
             Resources resources = this.context.getResources();
@@ -75,8 +74,8 @@ public final class AdRequestInfoProvider implements InfoProvider {
             AdSlotSize[] slotSizes = adSlot.supportedSizes;
             if (slotSizes != null) {
                 boolean hasFluid = false;
-                for (int i3 = 0; i3 < slotSizes.length; i3++) {
-                    AdSlotSize size = slotSizes[i3];
+                for (int i = 0; i < slotSizes.length; i++) {
+                    AdSlotSize size = slotSizes[i];
                     if (size.fluid) {
                         hasFluid = true;
                     } else {
@@ -88,7 +87,7 @@ public final class AdRequestInfoProvider implements InfoProvider {
                         // 360.
                         if (width == -1) {
                             if (density != 0.0f) {
-                                width = (int) (((float) size.widthPixels) / density);
+                                width = (int) (size.widthPixels / density);
                             } else {
                                 width = -1;
                             }
@@ -100,7 +99,7 @@ public final class AdRequestInfoProvider implements InfoProvider {
                         // 50.
                         if (height == -2) {
                             if (density != 0.0f) {
-                                height = (int) (((float) size.heightPixels) / density);
+                                height = (int) (size.heightPixels / density);
                             } else {
                                 height = -2;
                             }
@@ -119,7 +118,7 @@ public final class AdRequestInfoProvider implements InfoProvider {
             }
             // A single size with no supported sizes list yields an empty string.
             String sizeString = sb.toString();
-            return new AdRequestInfo(adSlot, dabString, success, sizeString, density, widthPixels, heightPixels, deviceInfo, this.adRequestConfig.params);
+            return new AdRequestInfo(adSlot, format, fluid, sizeString, density, widthPixels, heightPixels, deviceInfo, this.adRequestConfig.params);
         }, AdExecutors.BACKGROUND);
     }
     @Override

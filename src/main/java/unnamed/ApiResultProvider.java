@@ -13,7 +13,6 @@ public final class ApiResultProvider implements ValueFactory {
      */
     @Override
     public final Object get() {
-        ResultSource source = (ResultSource) this.provider;
-        return new ApiResult(source.provide());
+        return new ApiResult(((ResultSource) this.provider).provide());
     }
 }

@@ -10,8 +10,7 @@ public class AppContextProvider {
     public ContextHelper helper = null;
 
     public static ContextHelper get(Context context) {
-        AppContextProvider provider = instance;
-        return provider.getOrCreate(context);
+        return instance.getOrCreate(context);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class BarrierRun extends LayoutRun {
     public BarrierRun(LayoutWidget widget) {
         super(widget);
@@ -9,34 +11,33 @@ public class BarrierRun extends LayoutRun {
     public void computeBarrierPosition(LayoutDependency dependency) {
         BarrierWidget barrier = (BarrierWidget) this.widget;
         int barrierType = barrier.getBarrierType();
-        int iMax = 0;
+        int max = 0;
         // -1 marks "no minimum yet". With no targets, a left or top barrier resolves to -1 +
         // margin and a right or bottom one to 0 + margin.
-        int iMin = -1;
-        for (LayoutNode next : this.start.targets) {
-            int i = next.value;
-            if (iMin == -1 || i < iMin) {
-                iMin = i;
+        int min = -1;
+        for (LayoutNode node : this.start.targets) {
+            int value = node.value;
+            if (min == -1 || value < min) {
+                min = value;
             }
-            if (iMax < i) {
-                iMax = i;
+            if (max < value) {
+                max = value;
             }
         }
         if (barrierType == 0 || barrierType == 2) {
-            this.start.resolve(iMin + barrier.getMargin());
+            this.start.resolve(min + barrier.getMargin());
         } else {
-            this.start.resolve(iMax + barrier.getMargin());
+            this.start.resolve(max + barrier.getMargin());
         }
     }
 
     @Override
     public void applyDependencies() {
-        LayoutWidget current = this.widget;
-        if (current instanceof BarrierWidget) {
+        if (this.widget instanceof BarrierWidget) {
             // Tells the solver to call computeBarrierPosition when the targets resolve, rather
             // than copying a single target.
             this.start.delegateToRun = true;
-            BarrierWidget barrier = (BarrierWidget) current;
+            BarrierWidget barrier = (BarrierWidget) this.widget;
             int barrierType = barrier.getBarrierType();
             boolean allowsGone = barrier.allowsGoneWidget();
             int i = 0;
@@ -49,7 +50,7 @@ public class BarrierRun extends LayoutRun {
                                 LayoutWidget child = barrier.widgets[i];
                                 // Visibility 8 is View.GONE. Gone children count only when the
                                 // barrier allows them.
-                                if (allowsGone || child.getVisibility() != 8) {
+                                if (allowsGone || child.getVisibility() != View.GONE) {
                                     LayoutNode node = child.verticalRun.end;
                                     node.dependents.add(this.start);
                                     this.start.targets.add(node);
@@ -65,7 +66,7 @@ public class BarrierRun extends LayoutRun {
                         this.start.type = LayoutNode.Type.TOP;
                         while (i < barrier.widgetCount) {
                             LayoutWidget child = barrier.widgets[i];
-                            if (allowsGone || child.getVisibility() != 8) {
+                            if (allowsGone || child.getVisibility() != View.GONE) {
                                 LayoutNode node = child.verticalRun.start;
                                 node.dependents.add(this.start);
                                 this.start.targets.add(node);
@@ -79,7 +80,7 @@ public class BarrierRun extends LayoutRun {
                     this.start.type = LayoutNode.Type.RIGHT;
                     while (i < barrier.widgetCount) {
                         LayoutWidget child = barrier.widgets[i];
-                        if (allowsGone || child.getVisibility() != 8) {
+                        if (allowsGone || child.getVisibility() != View.GONE) {
                             LayoutNode node = child.horizontalRun.end;
                             node.dependents.add(this.start);
                             this.start.targets.add(node);
@@ -93,7 +94,7 @@ public class BarrierRun extends LayoutRun {
                 this.start.type = LayoutNode.Type.LEFT;
                 while (i < barrier.widgetCount) {
                     LayoutWidget child = barrier.widgets[i];
-                    if (allowsGone || child.getVisibility() != 8) {
+                    if (allowsGone || child.getVisibility() != View.GONE) {
                         LayoutNode node = child.horizontalRun.start;
                         node.dependents.add(this.start);
                         this.start.targets.add(node);
@@ -108,9 +109,8 @@ public class BarrierRun extends LayoutRun {
 
     @Override
     public void applyToWidget() {
-        LayoutWidget current = this.widget;
-        if (current instanceof BarrierWidget) {
-            int barrierType = ((BarrierWidget) current).getBarrierType();
+        if (this.widget instanceof BarrierWidget) {
+            int barrierType = ((BarrierWidget) this.widget).getBarrierType();
             // Types 0 and 1 are horizontal barriers, so the value is an x position; types 2 and 3
             // set y.
             if (barrierType == 0 || barrierType == 1) {

@@ -27,12 +27,10 @@ public final class ChildListIterator extends WrappedIterator implements ListIter
         boolean wasEmpty = this.owner.isEmpty();
         validateIterator();
         ((ListIterator) this.delegateIterator).add(element);
-        WrappedList list = this.owner;
         // The total size is bumped by one per add; set does not change it.
-        MapBasedMultimap.setTotalSize(list.multimap, MapBasedMultimap.getTotalSize(list.multimap) + 1);
+        MapBasedMultimap.setTotalSize(this.owner.multimap, MapBasedMultimap.getTotalSize(this.owner.multimap) + 1);
         if (wasEmpty) {
-            WrappedList target = this.owner;
-            target.addToMap();
+            this.owner.addToMap();
         }
     }
 

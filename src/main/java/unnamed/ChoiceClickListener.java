@@ -13,8 +13,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        AtomicInteger atomicInteger = this.selection;
-        atomicInteger.set(which);
+        this.selection.set(which);
     }
 
     public ChoiceClickListener(AtomicInteger selection) {

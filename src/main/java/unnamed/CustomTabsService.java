@@ -69,13 +69,13 @@ public interface CustomTabsService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
             Uri uri = null;
-            if (i != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 Bundle bundle = null;
                 Bundle bundle2 = null;
                 Bundle bundle3 = null;
-                switch (i) {
+                switch (code) {
                     case 2:
                         // Rejects parcels that lack the matching interface token, which every
                         // Proxy call writes first.
@@ -94,114 +94,114 @@ public interface CustomTabsService extends IInterface {
                         return true;
                     case 4:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        CustomTabsCallback prefetchCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
                         // Nullable parcelables are preceded by an int flag: 0 means null, and any
                         // other value means the object follows. Reads must follow the writer's
                         // order exactly, here Uri, then Bundle, then the typed Bundle list.
-                        Uri createFromParcel = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        Uri prefetchUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
                         if (parcel.readInt() != 0) {
                             bundle = Bundle.CREATOR.createFromParcel(parcel);
                         }
-                        boolean prefetchUrls = prefetchUrls(asInterface, createFromParcel, bundle, parcel.createTypedArrayList(Bundle.CREATOR));
+                        boolean prefetchUrls = prefetchUrls(prefetchCallback, prefetchUri, bundle, parcel.createTypedArrayList(Bundle.CREATOR));
                         parcel2.writeNoException();
                         parcel2.writeInt(prefetchUrls ? 1 : 0);
                         return true;
                     case 5:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        String readString = parcel.readString();
+                        String commandName = parcel.readString();
                         if (parcel.readInt() != 0) {
                             bundle3 = Bundle.CREATOR.createFromParcel(parcel);
                         }
-                        Bundle extraCommand = extraCommand(readString, bundle3);
+                        Bundle extraCommand = extraCommand(commandName, bundle3);
                         parcel2.writeNoException();
                         // The reply uses the same flag scheme. Flag 1 on writeToParcel is
                         // PARCELABLE_WRITE_RETURN_VALUE, which marks the Bundle as a return value.
                         if (extraCommand != null) {
                             parcel2.writeInt(1);
-                            extraCommand.writeToParcel(parcel2, 1);
+                            extraCommand.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
                             parcel2.writeInt(0);
                         }
                         return true;
                     case 6:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface2 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        CustomTabsCallback sessionCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
                         if (parcel.readInt() != 0) {
                             bundle2 = Bundle.CREATOR.createFromParcel(parcel);
                         }
-                        boolean updateSessionBundle = updateSessionBundle(asInterface2, bundle2);
+                        boolean updateSessionBundle = updateSessionBundle(sessionCallback, bundle2);
                         parcel2.writeNoException();
                         parcel2.writeInt(updateSessionBundle ? 1 : 0);
                         return true;
                     case 7:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface3 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        CustomTabsCallback receiveCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
                         if (parcel.readInt() != 0) {
                             uri = Uri.CREATOR.createFromParcel(parcel);
                         }
-                        boolean receiveUrl = receiveUrl(asInterface3, uri);
+                        boolean receiveUrl = receiveUrl(receiveCallback, uri);
                         parcel2.writeNoException();
                         parcel2.writeInt(receiveUrl ? 1 : 0);
                         return true;
                     case 8:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface4 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        String readString2 = parcel.readString();
-                        Bundle createFromParcel2 = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
-                        int postMessage = postMessage(asInterface4, readString2, createFromParcel2);
+                        CustomTabsCallback messageCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        String message = parcel.readString();
+                        Bundle messageExtras = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
+                        int postMessage = postMessage(messageCallback, message, messageExtras);
                         parcel2.writeNoException();
                         parcel2.writeInt(postMessage);
                         return true;
                     case 9:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface5 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        CustomTabsCallback visitCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
                         // For requestPageVisit the int flags come before the Uri. launchUrl below
                         // reads them after the Uri, so each caller must match its own order.
-                        int readInt = parcel.readInt();
-                        Uri createFromParcel3 = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        int visitFlags = parcel.readInt();
+                        Uri visitUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
                         if (parcel.readInt() != 0) {
                             bundle = Bundle.CREATOR.createFromParcel(parcel);
                         }
-                        boolean requestPageVisit = requestPageVisit(asInterface5, readInt, createFromParcel3, bundle);
+                        boolean requestPageVisit = requestPageVisit(visitCallback, visitFlags, visitUri, bundle);
                         parcel2.writeNoException();
                         parcel2.writeInt(requestPageVisit ? 1 : 0);
                         return true;
                     case 10:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface6 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        CustomTabsCallback visualsCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
                         if (parcel.readInt() != 0) {
                             bundle2 = Bundle.CREATOR.createFromParcel(parcel);
                         }
-                        boolean updateVisuals = updateVisuals(asInterface6, bundle2);
+                        boolean updateVisuals = updateVisuals(visualsCallback, bundle2);
                         parcel2.writeNoException();
                         parcel2.writeInt(updateVisuals ? 1 : 0);
                         return true;
                     case 11:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface7 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        Uri createFromParcel4 = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        CustomTabsCallback relationCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        Uri relationUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
                         if (parcel.readInt() != 0) {
                             bundle3 = Bundle.CREATOR.createFromParcel(parcel);
                         }
-                        boolean validateRelationship = validateRelationship(asInterface7, createFromParcel4, bundle3);
+                        boolean validateRelationship = validateRelationship(relationCallback, relationUri, bundle3);
                         parcel2.writeNoException();
                         parcel2.writeInt(validateRelationship ? 1 : 0);
                         return true;
                     case 12:
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback asInterface8 = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        Uri createFromParcel5 = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
-                        int readInt2 = parcel.readInt();
+                        CustomTabsCallback launchCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        Uri launchUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
+                        int launchFlags = parcel.readInt();
                         if (parcel.readInt() != 0) {
                             bundle = Bundle.CREATOR.createFromParcel(parcel);
                         }
-                        boolean launchUrl = launchUrl(asInterface8, createFromParcel5, readInt2, bundle);
+                        boolean launchUrl = launchUrl(launchCallback, launchUri, launchFlags, bundle);
                         parcel2.writeNoException();
                         parcel2.writeInt(launchUrl ? 1 : 0);
                         return true;
                     default:
                         // Unknown codes fall back to Binder's default handling.
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, parcel, parcel2, flags);
                 }
             } else {
                 parcel2.writeString("android.support.customtabs.ICustomTabsService");
@@ -236,7 +236,6 @@ public interface CustomTabsService extends IInterface {
                 // exceptions and the defaultImpl path.
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
-                boolean z = false;
                 try {
                     obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     if (callback != null) {
@@ -245,16 +244,12 @@ public interface CustomTabsService extends IInterface {
                     // A null callback is written as a null binder and comes out as null through
                     // asInterface on the service side.
                     obtain.writeStrongBinder(iBinder);
-                    boolean z2 = this.remote.transact(3, obtain, obtain2, 0);
                     // When transact returns false and a defaultImpl exists, the call is repeated
                     // on it. Otherwise readException rethrows any exception the service reported.
-                    if (z2 || Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(3, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         // Any nonzero reply int means true.
-                        if (obtain2.readInt() != 0) {
-                            z = true;
-                        }
-                        return z;
+                        return obtain2.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().newSession(callback);
                 } finally {
@@ -267,17 +262,12 @@ public interface CustomTabsService extends IInterface {
             public boolean warmup(long flags) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
-                boolean z = false;
                 try {
                     obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     obtain.writeLong(flags);
-                    boolean z2 = this.remote.transact(2, obtain, obtain2, 0);
-                    if (z2 || Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(2, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        if (obtain2.readInt() != 0) {
-                            z = true;
-                        }
-                        return z;
+                        return obtain2.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().warmup(flags);
                 } finally {
@@ -290,7 +280,6 @@ public interface CustomTabsService extends IInterface {
             public boolean updateVisuals(CustomTabsCallback callback, Bundle bundle) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
-                boolean z = false;
                 try {
                     obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
@@ -301,13 +290,9 @@ public interface CustomTabsService extends IInterface {
                     } else {
                         obtain.writeInt(0);
                     }
-                    boolean z2 = this.remote.transact(10, obtain, obtain2, 0);
-                    if (z2 || Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(10, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
-                        if (obtain2.readInt() != 0) {
-                            z = true;
-                        }
-                        return z;
+                        return obtain2.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().updateVisuals(callback, bundle);
                 } finally {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Logs one event name either with a JSONObject or with a raw Map.
  */
 public interface EventLogger {
-    void logEvent(String str, JSONObject json);
+    void logEvent(String eventName, JSONObject json);
 
-    void logEventMap(String str, Map map);
+    void logEventMap(String eventName, Map map);
 }

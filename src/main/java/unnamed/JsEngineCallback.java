@@ -25,9 +25,8 @@ public final class JsEngineCallback implements EngineResultCallback {
             // Recording needs both the flag and a recorder; otherwise the trace event is dropped.
             if (((Boolean) EngineFlags.TRACE_ENGINE_LOAD.get()).booleanValue() && JsEngineManager.getTraceRecorder(this.manager) != null) {
                 TraceRecorder recorder = JsEngineManager.getTraceRecorder(this.manager);
-                TraceEvent event = this.traceEvent;
-                event.setSuccess(true);
-                recorder.record(event.build());
+                this.traceEvent.setSuccess(true);
+                recorder.record(this.traceEvent.build());
             }
         }
     }

@@ -16,7 +16,6 @@ public final class JsErrorHandler implements ResultCallback2 {
      */
     @Override
     public final void onError(Throwable error) {
-        String str = this.source;
-        ServiceRegistry.getErrorReporter().report(error, str);
+        ServiceRegistry.getErrorReporter().report(error, this.source);
     }
 }

@@ -18,7 +18,7 @@ public abstract class LazyViewsMap extends AbstractMap {
 
     public abstract Set createEntrySet();
 
-    public Set forKeys() {
+    public Set createKeySet() {
         return new MapKeyView(this);
     }
 
@@ -41,7 +41,7 @@ public abstract class LazyViewsMap extends AbstractMap {
         if (set != null) {
             return set;
         }
-        Set keys = forKeys();
+        Set keys = createKeySet();
         this.keySetCache = keys;
         return keys;
     }

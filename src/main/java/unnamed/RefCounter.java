@@ -30,12 +30,12 @@ public final class RefCounter extends CounterHelper {
     // Decrements the remaining count while holding the future's lock.
     @Override
     public final int decrementAndGetCount(mo future) {
-        int i;
+        int count;
         synchronized (future) {
-            i = mo.J(future) - 1;
-            mo.F(future, i);
+            count = mo.J(future) - 1;
+            mo.F(future, count);
         }
         // May drop below zero; the caller decides what a zero or negative count means.
-        return i;
+        return count;
     }
 }

@@ -36,34 +36,34 @@ public final class RequestCallback implements ResultCallback2 {
     @Override
     public final void onFailure(Throwable th) {
         // Elapsed time is measured on the owner's clock from startTime.
-        long now = RequestTracker.getClock(this.owner).now() - this.startTime;
+        long elapsed = RequestTracker.getClock(this.owner).now() - this.startTime;
         // Result codes: 2 timeout, 3 zzegp, 4 cancelled, 5 zzfcf, 1 a zzdve whose AdError code is
         // 3, and 6 for anything else, including other zzdve. The first matching instanceof wins,
         // so reordering the checks can change codes.
-        int i = 6;
-        Integer num = null;
+        int resultCode = 6;
+        Integer wrappedCode = null;
         if (th instanceof TimeoutException) {
-            i = 2;
+            resultCode = 2;
         } else if (th instanceof zzegp) {
-            i = 3;
+            resultCode = 3;
         } else if (th instanceof CancellationException) {
-            i = 4;
+            resultCode = 4;
         } else if (th instanceof zzfcf) {
-            i = 5;
+            resultCode = 5;
         } else if (th instanceof zzdve) {
             if (AdErrors.fromThrowable(th).code == 3) {
-                i = 1;
+                resultCode = 1;
             }
             // The wrapped code is taken only with the flag on and only from a zzedr. This check
             // sits inside the zzdve branch, so it applies only to a zzedr that is also a zzdve.
             if (((Boolean) SettingsProvider.settings().read(AdsFlags.reportWrappedErrorCode)).booleanValue() && (th instanceof zzedr)) {
                 AdError wrapped = ((zzedr) th).b();
-                num = wrapped != null ? Integer.valueOf(wrapped.code) : null;
+                wrappedCode = wrapped != null ? Integer.valueOf(wrapped.code) : null;
             }
         }
-        RequestTracker.recordRequest(this.owner, this.slotId, i, now, this.request.g0, num);
+        RequestTracker.recordRequest(this.owner, this.slotId, resultCode, elapsed, this.request.g0, wrappedCode);
         if (RequestTracker.hasListener(this.owner)) {
-            RequestTracker.getListener(this.owner).notifyResult(this.responseInfo, this.request, i, th instanceof zzedr ? (zzedr) th : null, now);
+            RequestTracker.getListener(this.owner).notifyResult(this.responseInfo, this.request, resultCode, th instanceof zzedr ? (zzedr) th : null, elapsed);
         }
         if (((Boolean) SettingsProvider.settings().read(AdsFlags.trackRequestParams)).booleanValue()) {
             RequestTracker.getTracker(this.owner).track(this.requestParams.buildParams(this.signals, this.request, this.request.o));
@@ -74,18 +74,18 @@ public final class RequestCallback implements ResultCallback2 {
         if ((error.code == 3 || error.code == 0) && error.cause != null && !error.cause.domain.equals("com.google.android.gms.ads")) {
             error = AdErrors.fromThrowable(new zzedr(13, error.cause));
         }
-        RequestTracker.getReporter(this.owner).reportFailure(this.request, now, error);
+        RequestTracker.getReporter(this.owner).reportFailure(this.request, elapsed, error);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        long now = RequestTracker.getClock(this.owner).now() - this.startTime;
+        long elapsed = RequestTracker.getClock(this.owner).now() - this.startTime;
         // Success always records code 0 with no wrapped code, and the reporter gets null as its
         // third argument.
-        RequestTracker.recordRequest(this.owner, this.slotId, 0, now, this.request.g0, null);
+        RequestTracker.recordRequest(this.owner, this.slotId, 0, elapsed, this.request.g0, null);
         if (RequestTracker.hasListener(this.owner)) {
-            RequestTracker.getListener(this.owner).notifyResult(this.responseInfo, this.request, 0, null, now);
+            RequestTracker.getListener(this.owner).notifyResult(this.responseInfo, this.request, 0, null, elapsed);
         }
-        RequestTracker.getReporter(this.owner).reportSuccess(this.request, now, null);
+        RequestTracker.getReporter(this.owner).reportSuccess(this.request, elapsed, null);
     }
 }

@@ -11,8 +11,7 @@ public final class SessionFactoryProvider implements InstanceFactory {
     public final Object get() {
         // Each call pulls fresh values from all five providers and builds a new component, so no
         // instance is shared between calls.
-        SessionComponent component = new SessionComponent((SessionData) sessionProvider.provide(), ((ConfigProvider) configProvider).provideConfig(), ((StreamProvider) streamProvider).provideStream(), (TokenData) tokenProvider.provide(), (SourceData) sourceProvider.provide());
-        return component;
+        return new SessionComponent((SessionData) sessionProvider.provide(), ((ConfigProvider) configProvider).provideConfig(), ((StreamProvider) streamProvider).provideStream(), (TokenData) tokenProvider.provide(), (SourceData) sourceProvider.provide());
     }
 
     /**

@@ -7,7 +7,7 @@ public final class ThreadUtils {
      * this thread can still see the interrupt.
      */
     public static void restoreInterruptIfNeeded(Throwable th) {
-        if ((th instanceof InterruptedException)) {
+        if (th instanceof InterruptedException) {
             Thread.currentThread().interrupt();
         }
     }

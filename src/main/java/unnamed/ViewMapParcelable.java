@@ -19,10 +19,8 @@ public final class ViewMapParcelable extends ParcelBase {
      * Both binders are unwrapped here; the objects must be a View and a Map or the casts fail.
      */
     public ViewMapParcelable(IBinder viewBinder, IBinder mapBinder) {
-        View view = (View) ObjectWrapper.unwrap(ImageRef.Stub.asInterface(viewBinder));
-        Map map = (Map) ObjectWrapper.unwrap(ImageRef.Stub.asInterface(mapBinder));
-        this.view = view;
-        this.viewMap = map;
+        this.view = (View) ObjectWrapper.unwrap(ImageRef.Stub.asInterface(viewBinder));
+        this.viewMap = (Map) ObjectWrapper.unwrap(ImageRef.Stub.asInterface(mapBinder));
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable;
 
 public final class WindowBackgroundSetter implements Runnable {
 
-    public final WindowOwner fragment;
+    public final WindowOwner owner;
     public final Drawable drawable;
 
-    public WindowBackgroundSetter(WindowOwner fragment, Drawable drawable) {
-        this.fragment = fragment;
+    public WindowBackgroundSetter(WindowOwner owner, Drawable drawable) {
+        this.owner = owner;
         this.drawable = drawable;
     }
 
@@ -18,8 +18,6 @@ public final class WindowBackgroundSetter implements Runnable {
      */
     @Override
     public final void run() {
-        WindowOwner target = this.fragment;
-        Drawable drawable = this.drawable;
-        target.host.activity.getWindow().setBackgroundDrawable(drawable);
+        owner.host.activity.getWindow().setBackgroundDrawable(drawable);
     }
 }
