@@ -69,7 +69,7 @@ public interface CustomTabsService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int code, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             Uri uri = null;
             if (code != IBinder.INTERFACE_TRANSACTION) {
                 Bundle bundle = null;
@@ -79,132 +79,132 @@ public interface CustomTabsService extends IInterface {
                     case 2:
                         // Rejects parcels that lack the matching interface token, which every
                         // Proxy call writes first.
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        boolean warmup = warmup(parcel.readLong());
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        boolean warmup = warmup(data.readLong());
                         // writeNoException must come before the result, because the proxy calls
                         // readException before it reads the result.
-                        parcel2.writeNoException();
-                        parcel2.writeInt(warmup ? 1 : 0);
+                        reply.writeNoException();
+                        reply.writeInt(warmup ? 1 : 0);
                         return true;
                     case 3:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        boolean newSession = newSession(CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder()));
-                        parcel2.writeNoException();
-                        parcel2.writeInt(newSession ? 1 : 0);
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        boolean newSession = newSession(CustomTabsCallback.Stub.asInterface(data.readStrongBinder()));
+                        reply.writeNoException();
+                        reply.writeInt(newSession ? 1 : 0);
                         return true;
                     case 4:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback prefetchCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback prefetchCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                         // Nullable parcelables are preceded by an int flag: 0 means null, and any
                         // other value means the object follows. Reads must follow the writer's
                         // order exactly, here Uri, then Bundle, then the typed Bundle list.
-                        Uri prefetchUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
-                        if (parcel.readInt() != 0) {
-                            bundle = Bundle.CREATOR.createFromParcel(parcel);
+                        Uri prefetchUri = data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null;
+                        if (data.readInt() != 0) {
+                            bundle = Bundle.CREATOR.createFromParcel(data);
                         }
-                        boolean prefetchUrls = prefetchUrls(prefetchCallback, prefetchUri, bundle, parcel.createTypedArrayList(Bundle.CREATOR));
-                        parcel2.writeNoException();
-                        parcel2.writeInt(prefetchUrls ? 1 : 0);
+                        boolean prefetchUrls = prefetchUrls(prefetchCallback, prefetchUri, bundle, data.createTypedArrayList(Bundle.CREATOR));
+                        reply.writeNoException();
+                        reply.writeInt(prefetchUrls ? 1 : 0);
                         return true;
                     case 5:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        String commandName = parcel.readString();
-                        if (parcel.readInt() != 0) {
-                            bundle3 = Bundle.CREATOR.createFromParcel(parcel);
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        String commandName = data.readString();
+                        if (data.readInt() != 0) {
+                            bundle3 = Bundle.CREATOR.createFromParcel(data);
                         }
                         Bundle extraCommand = extraCommand(commandName, bundle3);
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         // The reply uses the same flag scheme. Flag 1 on writeToParcel is
                         // PARCELABLE_WRITE_RETURN_VALUE, which marks the Bundle as a return value.
                         if (extraCommand != null) {
-                            parcel2.writeInt(1);
-                            extraCommand.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                            reply.writeInt(1);
+                            extraCommand.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         } else {
-                            parcel2.writeInt(0);
+                            reply.writeInt(0);
                         }
                         return true;
                     case 6:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback sessionCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        if (parcel.readInt() != 0) {
-                            bundle2 = Bundle.CREATOR.createFromParcel(parcel);
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback sessionCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
+                        if (data.readInt() != 0) {
+                            bundle2 = Bundle.CREATOR.createFromParcel(data);
                         }
                         boolean updateSessionBundle = updateSessionBundle(sessionCallback, bundle2);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(updateSessionBundle ? 1 : 0);
+                        reply.writeNoException();
+                        reply.writeInt(updateSessionBundle ? 1 : 0);
                         return true;
                     case 7:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback receiveCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        if (parcel.readInt() != 0) {
-                            uri = Uri.CREATOR.createFromParcel(parcel);
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback receiveCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
+                        if (data.readInt() != 0) {
+                            uri = Uri.CREATOR.createFromParcel(data);
                         }
                         boolean receiveUrl = receiveUrl(receiveCallback, uri);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(receiveUrl ? 1 : 0);
+                        reply.writeNoException();
+                        reply.writeInt(receiveUrl ? 1 : 0);
                         return true;
                     case 8:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback messageCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        String message = parcel.readString();
-                        Bundle messageExtras = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback messageCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
+                        String message = data.readString();
+                        Bundle messageExtras = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                         int postMessage = postMessage(messageCallback, message, messageExtras);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(postMessage);
+                        reply.writeNoException();
+                        reply.writeInt(postMessage);
                         return true;
                     case 9:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback visitCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback visitCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                         // For requestPageVisit the int flags come before the Uri. launchUrl below
                         // reads them after the Uri, so each caller must match its own order.
-                        int visitFlags = parcel.readInt();
-                        Uri visitUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
-                        if (parcel.readInt() != 0) {
-                            bundle = Bundle.CREATOR.createFromParcel(parcel);
+                        int visitFlags = data.readInt();
+                        Uri visitUri = data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null;
+                        if (data.readInt() != 0) {
+                            bundle = Bundle.CREATOR.createFromParcel(data);
                         }
                         boolean requestPageVisit = requestPageVisit(visitCallback, visitFlags, visitUri, bundle);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(requestPageVisit ? 1 : 0);
+                        reply.writeNoException();
+                        reply.writeInt(requestPageVisit ? 1 : 0);
                         return true;
                     case 10:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback visualsCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        if (parcel.readInt() != 0) {
-                            bundle2 = Bundle.CREATOR.createFromParcel(parcel);
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback visualsCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
+                        if (data.readInt() != 0) {
+                            bundle2 = Bundle.CREATOR.createFromParcel(data);
                         }
                         boolean updateVisuals = updateVisuals(visualsCallback, bundle2);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(updateVisuals ? 1 : 0);
+                        reply.writeNoException();
+                        reply.writeInt(updateVisuals ? 1 : 0);
                         return true;
                     case 11:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback relationCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        Uri relationUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
-                        if (parcel.readInt() != 0) {
-                            bundle3 = Bundle.CREATOR.createFromParcel(parcel);
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback relationCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
+                        Uri relationUri = data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null;
+                        if (data.readInt() != 0) {
+                            bundle3 = Bundle.CREATOR.createFromParcel(data);
                         }
                         boolean validateRelationship = validateRelationship(relationCallback, relationUri, bundle3);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(validateRelationship ? 1 : 0);
+                        reply.writeNoException();
+                        reply.writeInt(validateRelationship ? 1 : 0);
                         return true;
                     case 12:
-                        parcel.enforceInterface("android.support.customtabs.ICustomTabsService");
-                        CustomTabsCallback launchCallback = CustomTabsCallback.Stub.asInterface(parcel.readStrongBinder());
-                        Uri launchUri = parcel.readInt() != 0 ? Uri.CREATOR.createFromParcel(parcel) : null;
-                        int launchFlags = parcel.readInt();
-                        if (parcel.readInt() != 0) {
-                            bundle = Bundle.CREATOR.createFromParcel(parcel);
+                        data.enforceInterface("android.support.customtabs.ICustomTabsService");
+                        CustomTabsCallback launchCallback = CustomTabsCallback.Stub.asInterface(data.readStrongBinder());
+                        Uri launchUri = data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null;
+                        int launchFlags = data.readInt();
+                        if (data.readInt() != 0) {
+                            bundle = Bundle.CREATOR.createFromParcel(data);
                         }
                         boolean launchUrl = launchUrl(launchCallback, launchUri, launchFlags, bundle);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(launchUrl ? 1 : 0);
+                        reply.writeNoException();
+                        reply.writeInt(launchUrl ? 1 : 0);
                         return true;
                     default:
                         // Unknown codes fall back to Binder's default handling.
-                        return super.onTransact(code, parcel, parcel2, flags);
+                        return super.onTransact(code, data, reply, flags);
                 }
             } else {
-                parcel2.writeString("android.support.customtabs.ICustomTabsService");
+                reply.writeString("android.support.customtabs.ICustomTabsService");
                 return true;
             }
         }
@@ -234,70 +234,70 @@ public interface CustomTabsService extends IInterface {
                 IBinder iBinder = null;
                 // Parcels come from a pool and are recycled in finally on every path, including
                 // exceptions and the defaultImpl path.
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     if (callback != null) {
                         iBinder = callback.asBinder();
                     }
                     // A null callback is written as a null binder and comes out as null through
                     // asInterface on the service side.
-                    obtain.writeStrongBinder(iBinder);
+                    data.writeStrongBinder(iBinder);
                     // When transact returns false and a defaultImpl exists, the call is repeated
                     // on it. Otherwise readException rethrows any exception the service reported.
-                    if (this.remote.transact(3, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
+                    if (this.remote.transact(3, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
                         // Any nonzero reply int means true.
-                        return obtain2.readInt() != 0;
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().newSession(callback);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean warmup(long flags) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeLong(flags);
-                    if (this.remote.transact(2, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeLong(flags);
+                    if (this.remote.transact(2, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().warmup(flags);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean updateVisuals(CustomTabsCallback callback, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     // Same null-flag scheme as onTransact: write 1 plus the Bundle, or 0 for null.
                     if (bundle != null) {
-                        obtain.writeInt(1);
-                        bundle.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        bundle.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    if (this.remote.transact(10, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    if (this.remote.transact(10, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().updateVisuals(callback, bundle);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -315,161 +315,161 @@ public interface CustomTabsService extends IInterface {
 
             @Override
             public Bundle extraCommand(String str, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeString(str);
-                    writeNullable(obtain, bundle);
-                    if (this.remote.transact(5, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0 ? Bundle.CREATOR.createFromParcel(obtain2) : null;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeString(str);
+                    writeNullable(data, bundle);
+                    if (this.remote.transact(5, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null;
                     }
                     return Stub.getDefaultImpl().extraCommand(str, bundle);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean launchUrl(CustomTabsCallback callback, Uri uri, int flags, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    writeNullable(obtain, uri);
-                    obtain.writeInt(flags);
-                    writeNullable(obtain, bundle);
-                    if (this.remote.transact(12, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(data, uri);
+                    data.writeInt(flags);
+                    writeNullable(data, bundle);
+                    if (this.remote.transact(12, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().launchUrl(callback, uri, flags, bundle);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean prefetchUrls(CustomTabsCallback callback, Uri uri, Bundle bundle, List<Bundle> list) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    writeNullable(obtain, uri);
-                    writeNullable(obtain, bundle);
-                    obtain.writeTypedList(list);
-                    if (this.remote.transact(4, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(data, uri);
+                    writeNullable(data, bundle);
+                    data.writeTypedList(list);
+                    if (this.remote.transact(4, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().prefetchUrls(callback, uri, bundle, list);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int postMessage(CustomTabsCallback callback, String str, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    obtain.writeString(str);
-                    writeNullable(obtain, bundle);
-                    if (this.remote.transact(8, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt();
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    data.writeString(str);
+                    writeNullable(data, bundle);
+                    if (this.remote.transact(8, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt();
                     }
                     return Stub.getDefaultImpl().postMessage(callback, str, bundle);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean receiveUrl(CustomTabsCallback callback, Uri uri) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    writeNullable(obtain, uri);
-                    if (this.remote.transact(7, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(data, uri);
+                    if (this.remote.transact(7, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().receiveUrl(callback, uri);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean requestPageVisit(CustomTabsCallback callback, int flags, Uri uri, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    obtain.writeInt(flags);
-                    writeNullable(obtain, uri);
-                    writeNullable(obtain, bundle);
-                    if (this.remote.transact(9, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    data.writeInt(flags);
+                    writeNullable(data, uri);
+                    writeNullable(data, bundle);
+                    if (this.remote.transact(9, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().requestPageVisit(callback, flags, uri, bundle);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean updateSessionBundle(CustomTabsCallback callback, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    writeNullable(obtain, bundle);
-                    if (this.remote.transact(6, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(data, bundle);
+                    if (this.remote.transact(6, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().updateSessionBundle(callback, bundle);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean validateRelationship(CustomTabsCallback callback, Uri uri, Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    writeNullable(obtain, uri);
-                    writeNullable(obtain, bundle);
-                    if (this.remote.transact(11, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                        obtain2.readException();
-                        return obtain2.readInt() != 0;
+                    data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    writeNullable(data, uri);
+                    writeNullable(data, bundle);
+                    if (this.remote.transact(11, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                        reply.readException();
+                        return reply.readInt() != 0;
                     }
                     return Stub.getDefaultImpl().validateRelationship(callback, uri, bundle);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
