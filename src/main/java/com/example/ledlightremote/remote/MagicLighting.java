@@ -295,7 +295,7 @@ public class MagicLighting extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * View.INVISIBLE: the light disappears but keeps its layout space, so the
+     * INVISIBLE hides the light but keeps its layout space, so the
      * buttons do not shift. Starting the fade first lets it play even though the view is hidden at
      * once.
      */
